@@ -1,0 +1,7 @@
+package privonex.msparser;
+
+/**
+ * Native type named by msparserJNI signatures only.
+ */
+public class ms_unigene {
+}
