@@ -1,0 +1,81 @@
+package msparserstandin;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the native msparser library, not the real one: the Java half of the bridge.
+ * libmsparser.so (stubs/bridge/bridge.c) asks natives() for every native of msparserJNI and
+ * forwards each call to call(name, args). A native with a handler of its own runs that; the
+ * others follow the generic rules of Generic; one with neither throws
+ * UnsupportedOperationException naming it.
+ */
+public final class Bridge {
+  /** The behaviour of one native, given its boxed arguments. */
+  interface Handler {
+    Object call(Object[] a) throws Exception;
+  }
+
+  private static final Map<String, Method> natives = new HashMap<>();
+  private static final Map<String, Handler> handlers = new HashMap<>();
+  static ClassLoader loader;
+
+  private Bridge() {
+  }
+
+  static void on(String nativeName, Handler h) {
+    handlers.put(nativeName, h);
+  }
+
+  /** The name and JNI descriptor of each native method of jni, in pairs. */
+  public static String[] natives(Class<?> jni) throws Exception {
+    loader = jni.getClassLoader();
+    Constants.load(jni);
+    List<String> out = new ArrayList<>();
+    for (Method m : jni.getDeclaredMethods()) {
+      if (Modifier.isNative(m.getModifiers())) {
+        natives.put(m.getName(), m);
+        out.add(m.getName());
+        out.add(descriptor(m));
+      }
+    }
+    Vectors.register();
+    Licence.register();
+    return out.toArray(new String[0]);
+  }
+
+  /** Runs the native called nativeName and returns its answer boxed as its return type. */
+  public static Object call(String nativeName, Object[] a) throws Exception {
+    Method m = natives.get(nativeName);
+    Handler h = handlers.get(nativeName);
+    Object r = h != null ? h.call(a) : Generic.call(nativeName, a, m);
+    return Values.as(r, m.getReturnType());
+  }
+
+  static Method nativeMethod(String nativeName) {
+    return natives.get(nativeName);
+  }
+
+  private static String descriptor(Method m) {
+    StringBuilder d = new StringBuilder("(");
+    for (Class<?> p : m.getParameterTypes()) {
+      d.append(type(p));
+    }
+    return d.append(')').append(type(m.getReturnType())).toString();
+  }
+
+  private static String type(Class<?> c) {
+    if (c.isArray()) {
+      return c.getName().replace('.', '/');
+    }
+    if (!c.isPrimitive()) {
+      return "L" + c.getName().replace('.', '/') + ";";
+    }
+    return String.valueOf("JIDFZCSBV".charAt(List.of(long.class, int.class, double.class,
+        float.class, boolean.class, char.class, short.class, byte.class, void.class).indexOf(c)));
+  }
+}
