@@ -45,6 +45,11 @@ public final class Bridge {
     }
     Vectors.register();
     Licence.register();
+    Props.register();
+    Cron.register();
+    Www.register();
+    Config.register();
+    Connection.register();
     return out.toArray(new String[0]);
   }
 

@@ -2,7 +2,12 @@ package msparserstandin;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the native msparser library, not the real one: the generic rules, by the SWIG
@@ -12,11 +17,17 @@ import java.util.Map;
  * haveX/dropX: one named value; unset reads 0, false, "" or null; a getter whose proxy method
  * returns a proxy type gets a child object, made once and kept under X. The error natives of
  * any class (isValid, getLastError, getLastErrorString, clearAllErrors, appendErrors) read the
- * object's error list. C_NAME_get(): a constant (see Constants).
+ * object's error list, and getErrorHandler is the object itself. C_NAME_get(): a constant (see
+ * Constants). In a property list (a class derived from ms_customproperty) the values are its
+ * properties (see Props), but for those in OWN_VALUES.
  */
 final class Generic {
   static final String PROXIES = "privonex.msparser.";
-  private static final Map<String, String> classes = new HashMap<>();
+  private static final Map<String, String> classes = new ConcurrentHashMap<>();
+  private static final Map<String, List<String>> SUPERS = new ConcurrentHashMap<>();
+  private static final Set<String> OWN_VALUES = Set.of("SectionAvailable", "DefaultDelimiter", "PreceedingComments");
+  /** What a new object of a class, or of a class derived from it, starts with. */
+  static final Map<String, Consumer<Obj>> DEFAULTS = new HashMap<>();
 
   private Generic() {
   }
@@ -25,7 +36,7 @@ final class Generic {
     String c = cls(n);
     String x = member(n);
     if (n.startsWith("new_") && a.length == 0) {
-      return new Obj(c).handle();
+      return create(c).handle();
     }
     if (n.startsWith("new_") && a.length == 2 && isProxy(a[1], c)) {
       return Obj.of(a[0]).copy().handle();
@@ -50,6 +61,7 @@ final class Generic {
         return null;
       case "defaultValues":
         o.values.clear();
+        defaults(o);
         return null;
       case "isValid":
         return o.errors.isEmpty();
@@ -63,38 +75,79 @@ final class Generic {
       case "appendErrors":
         o.errors.addAll(Obj.of(a[2]).errors);
         return null;
+      case "getErrorHandler":
+        return a[0];
       default:
         return value(n, x, o, a, m);
     }
   }
 
   private static Object value(String n, String x, Obj o, Object[] a, Method m) throws Exception {
+    boolean props = isA(o.type, "ms_customproperty");
     if (x.startsWith("set") && a.length == 3) {
-      o.values.put(x.substring(3), a[2]);
+      if (props && !OWN_VALUES.contains(x.substring(3))) {
+        Props.put(o, x.substring(3), Props.text(a[2]));
+      } else {
+        o.values.put(x.substring(3), a[2]);
+      }
       return null;
     }
     if (x.startsWith("set") && a.length == 4 && isProxy(a[3], null)) {
       o.values.put(x.substring(3), Obj.of(a[2]).copy());
       return null;
     }
-    if (a.length == 2 && x.startsWith("get")) {
-      Class<?> child = proxyReturn(a[1].getClass(), x);
-      if (child != null && m.getReturnType() == long.class) {
-        return ((Obj) o.values.computeIfAbsent(x.substring(3), k -> new Obj(child.getSimpleName()))).handle();
-      }
-      return o.values.get(x.substring(3));
+    String name = x.replaceFirst("^(get|is|have|drop)", "");
+    if (a.length != 2 || name.equals(x)) {
+      throw unsupported(n);
     }
-    if (a.length == 2 && x.startsWith("is")) {
-      return o.values.get(x.substring(2));
+    Class<?> child = proxyReturn(a[1].getClass(), x);
+    if (x.startsWith("get") && child != null && m.getReturnType() == long.class) {
+      return ((Obj) o.values.computeIfAbsent(name, k -> create(child.getSimpleName()))).handle();
     }
-    if (a.length == 2 && x.startsWith("have")) {
-      return o.values.containsKey(x.substring(4));
+    if (props && !OWN_VALUES.contains(name) && !x.startsWith("have") && !x.startsWith("drop")) {
+      return Props.get(o, name);
     }
-    if (a.length == 2 && x.startsWith("drop")) {
-      o.values.remove(x.substring(4));
+    if (x.startsWith("have")) {
+      return o.values.containsKey(name);
+    }
+    if (x.startsWith("drop")) {
+      o.values.remove(name);
       return null;
     }
-    throw unsupported(n);
+    return o.values.get(name);
+  }
+
+  /** A new object of proxy class c, with its defaults. */
+  static Obj create(String c) {
+    Obj o = new Obj(c);
+    defaults(o);
+    return o;
+  }
+
+  private static void defaults(Obj o) {
+    for (String k : supers(o.type)) {
+      DEFAULTS.getOrDefault(k, x -> { }).accept(o);
+    }
+  }
+
+  /** True when proxy class type is base or derives from it. */
+  static boolean isA(String type, String base) {
+    return supers(type).contains(base);
+  }
+
+  /** Proxy class type and its proxy base classes, the most basic first. */
+  private static List<String> supers(String type) {
+    return SUPERS.computeIfAbsent(type, t -> {
+      LinkedList<String> out = new LinkedList<>();
+      try {
+        for (Class<?> k = Class.forName(PROXIES + t, false, Bridge.loader); k != Object.class; k = k.getSuperclass()) {
+          out.addFirst(k.getSimpleName());
+        }
+      } catch (ClassNotFoundException e) {
+        out.add(t);
+      }
+      return out;
+    });
   }
 
   static UnsupportedOperationException unsupported(String nativeName) {
