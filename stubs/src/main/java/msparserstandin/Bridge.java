@@ -50,6 +50,10 @@ public final class Bridge {
     Www.register();
     Config.register();
     Connection.register();
+    Masses.register();
+    Enzymes.register();
+    Mods.register();
+    Fragments.register();
     return out.toArray(new String[0]);
   }
 

@@ -1,9 +1,6 @@
 package msparserstandin;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 /**
@@ -50,13 +47,7 @@ final class Config {
       return null;
     });
     Bridge.on("ms_datfile_save_file", a -> {
-      Obj o = Obj.of(a[0]);
-      String file = (String) Values.as(o.values.get("FileName"), String.class);
-      try {
-        Files.writeString(Path.of(file), render(o));
-      } catch (IOException | RuntimeException e) {
-        o.error("ERR_MSP_FAILED_TO_WRITE_FILE", "Cannot write configuration file '" + file + "'");
-      }
+      TextFile.save(Obj.of(a[0]), render(Obj.of(a[0])), "configuration");
       return null;
     });
     Bridge.on("ms_datfile_getMaxTaxonomyRules", a -> Obj.of(a[0]).list("TaxonomyRules").size());
@@ -84,24 +75,18 @@ final class Config {
   }
 
   private static long open(String file, Object timeout, Obj settings) {
-    Obj o = Generic.create("ms_datfile");
-    o.values.put("FileName", file);
+    Obj o = TextFile.open("ms_datfile", file, settings);
     if (timeout != null) {
       o.values.put("FindFileTimeout", timeout);
-    }
-    if (settings != null) {
-      o.values.put("ConnectionSettings", settings.copy());
     }
     readFile(o);
     return o.handle();
   }
 
   private static void readFile(Obj o) {
-    String file = (String) Values.as(o.values.get("FileName"), String.class);
-    try {
-      read(o, Files.readAllLines(Path.of(file)).toArray(new String[0]));
-    } catch (IOException | RuntimeException e) {
-      o.error("ERR_MSP_FILE_DOESNT_EXIST", "Cannot read configuration file '" + file + "'");
+    List<String> lines = TextFile.lines(o, "ERR_MSP_FILE_DOESNT_EXIST", "configuration");
+    if (lines != null) {
+      read(o, lines.toArray(new String[0]));
     }
   }
 

@@ -38,6 +38,16 @@ final class Constants {
     return v.intValue();
   }
 
+  /** The name, less prefix, of the constant prefix... whose value is value; "" if none. */
+  static String name(String prefix, int value) {
+    for (Map.Entry<String, Long> e : values.entrySet()) {
+      if (e.getKey().startsWith(prefix) && e.getValue() == value) {
+        return e.getKey().substring(prefix.length());
+      }
+    }
+    return "";
+  }
+
   static Object value(String nativeName, Class<?> type) {
     String name = nativeName.substring(0, nativeName.length() - "_get".length());
     return type == String.class ? Generic.member(name) : values.get(name);

@@ -1,8 +1,5 @@
 package msparserstandin;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 /**
@@ -33,13 +30,9 @@ final class Licence {
   }
 
   private static void read(Obj o) {
-    String file = (String) Values.as(o.values.get("FileName"), String.class);
     o.values.keySet().retainAll(List.of("FileName"));
-    List<String> lines;
-    try {
-      lines = Files.readAllLines(Path.of(file));
-    } catch (IOException | RuntimeException e) {
-      o.error("ERR_MSP_NO_LICENSE_FILE", "Cannot read licence file '" + file + "'");
+    List<String> lines = TextFile.lines(o, "ERR_MSP_NO_LICENSE_FILE", "licence");
+    if (lines == null) {
       return;
     }
     for (int i = 0; i < lines.size(); i++) {
@@ -48,7 +41,7 @@ final class Licence {
       if (eq > 0) {
         o.values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
       } else if (!line.isEmpty() && !line.startsWith("#")) {
-        o.error("ERR_MSP_LICENSE_LINE_INVALID", "Invalid line " + (i + 1) + " in licence file '" + file + "'");
+        o.error("ERR_MSP_LICENSE_LINE_INVALID", "Invalid line " + (i + 1) + " in licence file '" + TextFile.name(o) + "'");
       }
     }
   }
