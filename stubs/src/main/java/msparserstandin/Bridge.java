@@ -54,6 +54,8 @@ public final class Bridge {
     Enzymes.register();
     Mods.register();
     Fragments.register();
+    Results.register();
+    Queries.register();
     return out.toArray(new String[0]);
   }
 
