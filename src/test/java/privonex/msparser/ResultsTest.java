@@ -22,7 +22,7 @@ class ResultsTest {
   @Test
   void hitsAreRankedByTheScoreOfTheirPeptides() {
     ms_peptidesummary s = new ms_peptidesummary(file);
-    assertEquals(2, s.getNumberOfHits());
+    assertEquals(4, s.getNumberOfHits());
     ms_protein first = s.getHit(1);
     assertEquals("ALBU_BOVIN", first.getAccession());
     assertEquals(62.5 + 48.0, first.getScore(), 1e-9);
@@ -43,9 +43,10 @@ class ResultsTest {
     assertEquals(2, pep.getCharge());
     assertEquals(0, pep.getMissedCleavages());
     assertEquals(48.0, pep.getIonsScore());
-    assertEquals(2, s.getProtein("ALBU_HUMAN").getHitNumber());
+    assertEquals("ALBU_SHEEP", s.getHit(2).getAccession());
+    assertEquals(3, s.getProtein("ALBU_HUMAN").getHitNumber());
     assertNull(s.getProtein("NOT_THERE"));
-    assertNull(s.getHit(3));
+    assertNull(s.getHit(5));
   }
 
   @Test
@@ -56,9 +57,9 @@ class ResultsTest {
     assertFalse(human.getPeptideIsBold(1));
     assertTrue(s.getHit(1).getPeptideIsBold(1));
     ms_peptide shared = s.getPeptide(1, 1);
-    assertEquals(2, shared.getNumProteins());
+    assertEquals(3, shared.getNumProteins());
     assertEquals("ALBU_BOVIN", shared.getProtein(1).getAccession());
-    assertEquals(2, shared.getProteins().size());
+    assertEquals(3, shared.getProteins().get(2));
   }
 
   @Test
@@ -67,7 +68,7 @@ class ResultsTest {
     assertEquals(62.5, strict.getProtein("ALBU_HUMAN").getScore(), 1e-9);
     assertEquals(1, strict.getProtein("ALBU_HUMAN").getNumPeptides());
     ms_peptidesummary twoRanks = new ms_peptidesummary(file, 0, 0.05, 0, "", 0.0, 2);
-    assertEquals(3, twoRanks.getHit(2).getNumPeptides());
+    assertEquals(4, twoRanks.getProtein("ALBU_HUMAN").getNumPeptides());
     assertEquals(20.1, twoRanks.getIonsScore(1, 2, false));
   }
 

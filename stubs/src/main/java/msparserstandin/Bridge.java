@@ -56,6 +56,11 @@ public final class Bridge {
     Fragments.register();
     Results.register();
     Queries.register();
+    Significance.register();
+    Finding.register();
+    Related.register();
+    Extras.register();
+    Cache.register();
     return out.toArray(new String[0]);
   }
 

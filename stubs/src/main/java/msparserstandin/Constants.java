@@ -18,12 +18,13 @@ import java.util.Set;
  * by the first word of NAME; words that head one constant only form one group together. In
  * declaration order, the members of a group count 0, 1, 2 ... so they are distinct. In a flag
  * group (FLAG_GROUPS: the wrappers say it is OR-ed or masked) the members are 1, 2, 4 ...,
- * *_NONE and *NOFLAG are 0, a *_MASK covers the members since the previous mask and an *_ALL
- * covers them all. A String constant is its own name. Logic that interprets a constant reads it
+ * *_NONE and *NOFLAG are 0, a mask (_MASK in its name) covers the members since the previous
+ * mask and an *_ALL covers them all. A String constant is its own name. Logic that interprets a constant reads it
  * through get(), so it uses this same table.
  */
 final class Constants {
-  private static final Set<String> FLAG_GROUPS = Set.of("ms_datfile SEQDB", "ms_datfile IFLG");
+  private static final Set<String> FLAG_GROUPS = Set.of("ms_datfile SEQDB", "ms_datfile IFLG", "ms_mascotresults FC",
+      "ms_mascotresults FT", "ms_mascotresults MSRES", "ms_peptidesummary MSPEPSUM", "ms_mascotresfile RESFILE");
   private static final Map<String, Long> values = new HashMap<>();
 
   private Constants() {
@@ -88,7 +89,7 @@ final class Constants {
     for (String m : members) {
       if (m.endsWith("_NONE") || m.endsWith("NOFLAG")) {
         values.put(m, 0L);
-      } else if (m.endsWith("_MASK")) {
+      } else if (m.endsWith("_MASK") || m.contains("_MASK_")) {
         values.put(m, sinceMask);
         sinceMask = 0;
       } else if (!m.endsWith("_ALL")) {

@@ -73,21 +73,28 @@ final class Queries {
     }
     Bridge.on(c + "splitIT_MODS", a -> {
       Obj v = new Obj("VectorString");
-      int depth = 0;
-      StringBuilder mod = new StringBuilder();
-      for (char ch : (((String) a[0]) + ",").toCharArray()) {
-        depth += ch == '(' ? 1 : ch == ')' ? -1 : 0;
-        if (ch == ',' && depth == 0) {
-          if (mod.length() > 0) {
-            v.list("items").add(mod.toString().trim());
-          }
-          mod.setLength(0);
-        } else {
-          mod.append(ch);
-        }
-      }
+      v.list("items").addAll(split((String) a[0]));
       return v.handle();
     });
+  }
+
+  /** A comma list of mods, split at the commas outside parentheses. */
+  static List<String> split(String mods) {
+    List<String> out = new ArrayList<>();
+    int depth = 0;
+    StringBuilder mod = new StringBuilder();
+    for (char ch : (mods + ",").toCharArray()) {
+      depth += ch == '(' ? 1 : ch == ')' ? -1 : 0;
+      if (ch == ',' && depth == 0) {
+        if (mod.toString().trim().length() > 0) {
+          out.add(mod.toString().trim());
+        }
+        mod.setLength(0);
+      } else {
+        mod.append(ch);
+      }
+    }
+    return out;
   }
 
   private static List<double[]> peaks(Object[] a) {

@@ -30,6 +30,8 @@ import java.util.stream.Collectors;
  * appears for the first time. Peptides within a protein are numbered from 1.
  */
 final class Results {
+  static final String[] BOTH = {"ms_mascotresults_", "ms_peptidesummary_"};
+
   private Results() {
   }
 
@@ -39,7 +41,7 @@ final class Results {
       Bridge.on("new_ms_peptidesummary__SWIG_" + n, a -> summary(Obj.of(a[0]), a).handle());
     }
     Bridge.on("ms_peptidesummary_mascotresfile", a -> Obj.of(a[0]).values.get("Resfile"));
-    for (String c : new String[] {"ms_mascotresults_", "ms_peptidesummary_"}) {
+    for (String c : BOTH) {
       Bridge.on(c + "getNumberOfHits", a -> hits(a).size());
       Bridge.on(c + "getHit__SWIG_1", a -> hit(a, (Integer) a[2]));
       Bridge.on(c + "getPeptide", a -> match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).copy().handle());
@@ -134,18 +136,31 @@ final class Results {
   private static Obj summary(Obj resfile, Object[] a) {
     Obj s = Generic.create("ms_peptidesummary");
     s.values.put("Resfile", resfile);
-    double cutoff = a.length > 6 ? (Double) a[6] : 0;
-    int maxRank = a.length > 7 ? Math.max(1, (Integer) a[7]) : 1;
     s.values.put("Flags", a.length > 2 ? a[2] : 0L);
     s.values.put("ProbabilityThreshold", a.length > 3 ? a[3] : 0.05);
-    s.values.put("IonsScoreCutoff", cutoff);
+    s.values.put("IonsScoreCutoff", a.length > 6 ? a[6] : 0.0);
+    s.values.put("MaxRank", a.length > 7 ? Math.max(1, (Integer) a[7]) : 1);
+    s.values.put("CacheFileName", Cache.fileName(resfile, a));
+    if (!Cache.has(s, "MSPEPSUM_DEFERRED_CREATE")) {
+      build(s);
+    }
+    return s;
+  }
+
+  /** Assigns the matches to proteins and ranks the hits; false once cancelled. */
+  static boolean build(Obj s) {
+    if (Boolean.TRUE.equals(s.values.get("Cancelled"))) {
+      return false;
+    }
+    Obj resfile = (Obj) s.values.get("Resfile");
+    double cutoff = (Double) s.values.get("IonsScoreCutoff");
+    int maxRank = (Integer) s.values.get("MaxRank");
     Obj peps = new Obj("peptides");
     s.values.put("peps", peps);
     List<Obj> hits = new ArrayList<>();
-    int queries = (Integer) Values.as(value(resfile, "header", "queries"), int.class);
-    for (int q = 1; q <= queries; q++) {
+    for (int q = 1; q <= queries(resfile); q++) {
       for (int rank = 1; !value(resfile, "peptides", "q" + q + "_p" + rank).isEmpty(); rank++) {
-        Obj pep = peptide(resfile, q, rank);
+        Obj pep = peptide(resfile, "peptides", q, rank);
         peps.values.put(q + "_" + rank, pep);
         if (rank > maxRank || (Double) pep.values.get("IonsScore") < cutoff) {
           continue;
@@ -188,21 +203,29 @@ final class Results {
         pep.list("Proteins").add(hits.get(i));
       }
     }
+    s.list("hits").clear();
     s.list("hits").addAll(hits);
-    return s;
+    s.values.put("Created", true);
+    Cache.written(s);
+    return true;
   }
 
-  /** Match rank of query q as read from the peptides and summary sections. */
-  private static Obj peptide(Obj resfile, int q, int rank) {
+  static int queries(Obj resfile) {
+    return (Integer) Values.as(value(resfile, "header", "queries"), int.class);
+  }
+
+  /** Match rank of query q as read from a peptides section and its summary section. */
+  static Obj peptide(Obj resfile, String section, int q, int rank) {
+    String summary = section.replace("peptides", "summary");
     Obj pep = Generic.create("ms_peptide");
     pep.values.put("Query", q);
     pep.values.put("Rank", rank);
     pep.values.put("PrettyRank", rank);
-    String[] exp = value(resfile, "summary", "qexp" + q).split(",");
+    String[] exp = value(resfile, summary, "qexp" + q).split(",");
     pep.values.put("Observed", Values.as(exp[0], double.class));
     pep.values.put("Charge", exp.length > 1 ? Values.as(exp[1].replace("+", ""), int.class) : 0);
-    pep.values.put("MrExperimental", Values.as(value(resfile, "summary", "qmass" + q), double.class));
-    String line = value(resfile, "peptides", "q" + q + "_p" + rank);
+    pep.values.put("MrExperimental", Values.as(value(resfile, summary, "qmass" + q), double.class));
+    String line = value(resfile, section, "q" + q + "_p" + rank);
     String[] f = line.split(";")[0].split(",");
     if (f.length < 7) {
       pep.values.put("IonsScore", 0.0);
@@ -222,12 +245,13 @@ final class Results {
     return pep;
   }
 
-  private static Obj match(Obj summary, int q, int rank) {
-    Object p = ((Obj) summary.values.get("peps")).values.get(q + "_" + rank);
+  static Obj match(Obj summary, int q, int rank) {
+    Object peps = summary.values.get("peps");
+    Object p = peps instanceof Obj ? ((Obj) peps).values.get(q + "_" + rank) : null;
     return p instanceof Obj ? (Obj) p : Generic.create("ms_peptide");
   }
 
-  private static List<Object> hits(Object[] a) {
+  static List<Object> hits(Object[] a) {
     return Obj.of(a[0]).list("hits");
   }
 
@@ -245,7 +269,7 @@ final class Results {
     return (Obj) peps.get(i - 1);
   }
 
-  private static String proteinField(Obj summary, String accession, int field) {
+  static String proteinField(Obj summary, String accession, int field) {
     String[] f = value((Obj) summary.values.get("Resfile"), "proteins", accession).split(",", 2);
     return f.length > field ? f[field] : "";
   }
