@@ -61,6 +61,8 @@ public final class Bridge {
     Related.register();
     Extras.register();
     Cache.register();
+    Stats.register();
+    QuantValues.register();
     return out.toArray(new String[0]);
   }
 
