@@ -63,6 +63,8 @@ public final class Bridge {
     Cache.register();
     Stats.register();
     QuantValues.register();
+    Quant.register();
+    Unmodified.register();
     return out.toArray(new String[0]);
   }
 

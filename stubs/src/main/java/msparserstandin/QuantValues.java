@@ -141,14 +141,8 @@ final class QuantValues {
     Bridge.on("new_ms_matrix__SWIG_1", a -> Obj.of(a[0]).copy().handle());
     Bridge.on("new_ms_matrix__SWIG_2", a -> matrix((Long) a[0], (Long) a[1], (Double) a[2]).handle());
     Bridge.on("new_ms_matrix__SWIG_3", a -> matrix((Long) a[0], (Long) a[1], 0).handle());
-    Bridge.on(m + "diagonalMatrix", a -> {
-      Obj d = matrix((Long) a[0], (Long) a[0], 0);
-      for (int i = 0; i < (Long) a[0]; i++) {
-        cells(d).set(i * (int) (long) (Long) a[0] + i, a[1]);
-      }
-      return d.handle();
-    });
-    Bridge.on(m + "identityMatrix", a -> Bridge.call(m + "diagonalMatrix", new Object[] {a[0], 1.0}));
+    Bridge.on(m + "diagonalMatrix", a -> diagonal((Long) a[0], (Double) a[1]).handle());
+    Bridge.on(m + "identityMatrix", a -> diagonal((Long) a[0], 1.0).handle());
     Bridge.on(m + "rowMatrix", a -> {
       double[] v = Stats.v(a, 0);
       Obj r = matrix(1, v.length, 0);
@@ -183,6 +177,14 @@ final class QuantValues {
       transpose(Obj.of(a[0]));
       return null;
     });
+  }
+
+  static Obj diagonal(long size, double value) {
+    Obj d = matrix(size, size, 0);
+    for (int i = 0; i < size; i++) {
+      cells(d).set(i * (int) size + i, value);
+    }
+    return d;
   }
 
   private static Obj matrix(long rows, long cols, double value) {

@@ -169,7 +169,7 @@ final class Stats {
   }
 
   /** Rosner's generalised ESD test; the outliers found at the low and high end go to low[0], high[0]. */
-  private static Object rosner(double[] values, int maxOutliers, double alpha, long[] low, long[] high) {
+  static Object rosner(double[] values, int maxOutliers, double alpha, long[] low, long[] high) {
     List<Double> x = new ArrayList<>();
     Arrays.stream(values).forEach(x::add);
     int n = values.length;

@@ -1,0 +1,221 @@
+package msparserstandin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.apache.commons.math3.distribution.ChiSquaredDistribution;
+
+/**
+ * Stand-in for the native msparser library, not the real one: the matches of an MS1 quantitation
+ * (ms_ms1quant_match and its components, ranges, ratios, charge-state data and XICs), made from
+ * the quantitation section as Quant describes.
+ */
+final class Matches {
+  private Matches() {
+  }
+
+  static void register() {
+    String m = "ms_ms1quant_match_";
+    Bridge.on(m + "getNumHits", a -> Obj.of(a[0]).list("Hits").size());
+    Bridge.on(m + "getHit", a -> nth(Obj.of(a[0]).list("Hits"), (Integer) a[2] - 1));
+    Bridge.on(m + "getNumComponents", a -> Obj.of(a[0]).list("Components").size());
+    Bridge.on(m + "getComponent__SWIG_0", a -> nth(Obj.of(a[0]).list("Components"), (Integer) a[2]));
+    Bridge.on(m + "getComponent__SWIG_1", a -> named(Obj.of(a[0]).list("Components"), "Component", a[2]));
+    Bridge.on(m + "hasComponent", a -> named(Obj.of(a[0]).list("Components"), "Component", a[2]) != 0);
+    Bridge.on(m + "getNumPeptideRatios", a -> Obj.of(a[0]).list("Ratios").size());
+    Bridge.on(m + "getPeptideRatio__SWIG_0", a -> nth(Obj.of(a[0]).list("Ratios"), (Integer) a[2]));
+    Bridge.on(m + "getPeptideRatio__SWIG_1", a -> named(Obj.of(a[0]).list("Ratios"), "RatioName", a[2]));
+    Bridge.on(m + "hasPeptideRatio", a -> named(Obj.of(a[0]).list("Ratios"), "RatioName", a[2]) != 0);
+    String c = "ms_ms1quant_match_component_";
+    Bridge.on(c + "hasAbsoluteValue", a -> Obj.of(a[0]).values.containsKey("AbsoluteValue"));
+    Bridge.on(c + "getNumRanges", a -> Obj.of(a[0]).list("Ranges").size());
+    Bridge.on(c + "getRange", a -> nth(Obj.of(a[0]).list("Ranges"), (Integer) a[2]));
+    Bridge.on(c + "getNumPeptides", a -> Obj.of(a[0]).list("Peptides").size());
+    Bridge.on(c + "getPeptideKey", a -> {
+      Obj key = (Obj) Obj.of(a[0]).list("Peptides").get((Integer) a[2]);
+      ((int[]) a[3])[0] = Quant.query(key);
+      ((int[]) a[4])[0] = Quant.rank(key);
+      return null;
+    });
+    String r = "ms_ms1quant_match_ratio_";
+    Bridge.on(r + "isValid", a -> Obj.of(a[0]).values.get("Status").equals(Constants.get(r + "RS_OK")));
+    Bridge.on(r + "getFitexy", a -> {
+      Obj.of(a[2]).copyFrom((Obj) Obj.of(a[0]).values.get("Fit"));
+      return Obj.of(a[0]).values.get("Status").equals(Constants.get(r + "RS_OK"));
+    });
+    Bridge.on("ms_ms1quant_charge_state_getBucket", a -> (Integer) a[2] >= 0
+        && (Integer) a[2] < (Integer) Obj.of(a[0]).values.get("NumberOfBuckets"));
+    Bridge.on("ms_xic_getNumPoints", a -> Obj.of(a[0]).list("Points").size());
+    Bridge.on("ms_xic_hasIndexes", a -> Boolean.TRUE.equals(Obj.of(a[0]).values.get("HasIndexes")));
+  }
+
+  private static long nth(List<Object> l, int i) {
+    return i >= 0 && i < l.size() ? ((Obj) l.get(i)).handle() : 0L;
+  }
+
+  private static long named(List<Object> l, String field, Object name) {
+    for (Object o : l) {
+      if (name.equals(((Obj) o).values.get(field))) {
+        return ((Obj) o).handle();
+      }
+    }
+    return 0L;
+  }
+
+  /** The match of query q, rank p, with data for the components. */
+  static Obj match(Obj quant, Obj summary, int q, int p, String[] components) {
+    Obj pep = Results.match(summary, q, p);
+    Obj m = Generic.create("ms_ms1quant_match");
+    Obj key = Generic.create("ms_peptide_quant_key");
+    key.values.put("Query", q);
+    key.values.put("Rank", p);
+    m.values.put("Key", key);
+    m.values.put("PeptideString", pep.values.get("PeptideStr"));
+    m.values.put("VarMods", pep.values.get("VarModsStr"));
+    m.values.put("ChargeState", pep.values.get("Charge"));
+    m.values.put("ChargeType", Constants.get("ms_ms1quant_match_CHARGETYPE_ORIGINAL"));
+    m.list("Hits").addAll(pep.list("Proteins"));
+    String[] data = Quant.section(quant, "q" + q + "_p" + p).split(",");
+    List<double[]> points = new ArrayList<>();
+    for (String point : Quant.section(quant, "q" + q + "_p" + p + "_xic").split(",")) {
+      if (!point.isBlank()) {
+        points.add(Arrays.stream(point.split(":")).mapToDouble(Double::parseDouble).toArray());
+      }
+    }
+    double total = 0;
+    double identifiedMz = Double.parseDouble(data[0].split(":")[2]);
+    Obj calcMz = Generic.create("ms_matrix");
+    Obj observed = Generic.create("ms_matrix");
+    for (int i = 0; i < components.length; i++) {
+      String[] f = i < data.length ? data[i].split(":") : new String[] {components[i], "0", "0"};
+      Obj comp = Generic.create("ms_ms1quant_match_component");
+      comp.values.put("Component", components[i]);
+      comp.values.put("ComponentIdentified", i == 0);
+      comp.values.put("AbsoluteValue", Double.parseDouble(f[1]));
+      comp.values.put("Moverz", Double.parseDouble(f[2]));
+      comp.values.put("RelativeMass", (Double.parseDouble(f[2]) - identifiedMz) * (Integer) pep.values.get("Charge"));
+      comp.values.put("Xic", xic(points, i));
+      Obj range = Generic.create("ms_ms1quant_match_range");
+      if (!points.isEmpty()) {
+        range.values.put("ScanStart", (int) points.get(0)[0]);
+        range.values.put("ScanEnd", (int) points.get(points.size() - 1)[0]);
+        range.values.put("RtStart", points.get(0)[1]);
+        range.values.put("RtEnd", points.get(points.size() - 1)[1]);
+      }
+      comp.list("Ranges").add(range);
+      comp.list("Peptides").add(key.copy());
+      m.list("Components").add(comp);
+      total += Double.parseDouble(f[1]);
+      calcMz.list("cells").add(Double.parseDouble(f[2]));
+      observed.list("cells").add(Double.parseDouble(f[1]));
+    }
+    m.values.put("DisplayIntensity", total);
+    m.values.put("FirstXicScanId", points.isEmpty() ? 0 : (int) points.get(0)[0]);
+    m.values.put("LastXicScanId", points.isEmpty() ? 0 : (int) points.get(points.size() - 1)[0]);
+    for (Obj x : new Obj[] {calcMz, observed}) {
+      x.values.put("Rows", (long) components.length);
+      x.values.put("Cols", 1L);
+    }
+    m.values.put("CorrectionMatrix", QuantValues.diagonal(components.length, 1.0));
+    m.values.put("PerfectObservedMatrix", observed);
+    m.values.put("PredictionMatrix", observed.copy());
+    for (String ratio : Quant.section(quant, "ratios").split(",")) {
+      if (ratio.contains("/")) {
+        m.list("Ratios").add(ratio(ratio, components, m, points));
+      }
+    }
+    Obj charge = Generic.create("ms_ms1quant_charge_state");
+    charge.values.put("TotalIntensity", total);
+    charge.values.put("NumberOfBuckets", points.size());
+    charge.values.put("BucketWidth", points.size() < 2 ? 0.0 : (points.get(points.size() - 1)[1] - points.get(0)[1]) / (points.size() - 1));
+    charge.values.put("MatchedFraction", points.isEmpty() ? 0.0
+        : points.stream().filter(x -> Arrays.stream(x, 2, x.length).allMatch(v -> v > 0)).count() / (double) points.size());
+    charge.values.put("MatchedRho", components.length < 2 ? 0.0 : correlation(points, 0, 1));
+    charge.values.put("CalcMz", calcMz);
+    m.values.put("ChargeStateData", charge);
+    return m;
+  }
+
+  private static Obj xic(List<double[]> points, int component) {
+    Obj x = Generic.create("ms_xic");
+    boolean any = false;
+    for (double[] p : points) {
+      x.list("Points").add(p[2 + component]);
+      any |= p[2 + component] > 0;
+    }
+    x.values.put("PeakState", Constants.get("ms_xic_PEAK_STATE_" + (any ? "OK" : "DISCARD")));
+    x.values.put("HasIndexes", !points.isEmpty());
+    if (!points.isEmpty()) {
+      double[] first = points.get(0);
+      double[] last = points.get(points.size() - 1);
+      for (String w : new String[] {"Peak", "Region", ""}) {
+        x.values.put(w + "StartIndex", 0L);
+        x.values.put(w + "EndIndex", (long) points.size() - 1);
+        x.values.put(w + "StartScanId", (int) first[0]);
+        x.values.put(w + "EndScanId", (int) last[0]);
+        x.values.put("Rt" + w + "Start", first[1]);
+        x.values.put("Rt" + w + "End", last[1]);
+      }
+    }
+    return x;
+  }
+
+  private static Obj ratio(String name, String[] components, Obj match, List<double[]> points) {
+    String[] parts = name.split("/");
+    int num = List.of(components).indexOf(parts[0]);
+    int den = List.of(components).indexOf(parts[1]);
+    double n = (Double) ((Obj) match.list("Components").get(num)).values.get("AbsoluteValue");
+    double d = (Double) ((Obj) match.list("Components").get(den)).values.get("AbsoluteValue");
+    String status = n > 0 && d > 0 ? "OK" : n > 0 ? "INFINITERATIO" : d > 0 ? "ZERORATIO" : "NODATA";
+    Obj r = Generic.create("ms_ms1quant_match_ratio");
+    r.values.put("RatioName", name);
+    r.values.put("Set", true);
+    r.values.put("Value", d > 0 ? n / d : 0.0);
+    r.values.put("Status", Constants.get("ms_ms1quant_match_ratio_RS_" + status));
+    r.values.put("UsedForAverage", status.equals("OK"));
+    r.values.put("Included", true);
+    Obj fit = Generic.create("ms_fitexy_result");
+    double rho = correlation(points, den, num);
+    r.values.put("Quality", rho * rho);
+    int size = points.size();
+    if (size >= 2) {
+      double mx = points.stream().mapToDouble(p -> p[2 + den]).average().orElse(0);
+      double my = points.stream().mapToDouble(p -> p[2 + num]).average().orElse(0);
+      double sxx = points.stream().mapToDouble(p -> (p[2 + den] - mx) * (p[2 + den] - mx)).sum();
+      double sxy = points.stream().mapToDouble(p -> (p[2 + den] - mx) * (p[2 + num] - my)).sum();
+      double b = sxx == 0 ? 0 : sxy / sxx;
+      double chi2 = points.stream().mapToDouble(p -> Math.pow(p[2 + num] - my - b * (p[2 + den] - mx), 2)).sum();
+      double sigmaY = size > 2 ? Math.sqrt(chi2 / (size - 2)) : 0;
+      fit.values.put("B", b);
+      fit.values.put("A", my - b * mx);
+      fit.values.put("SigmaY", sigmaY);
+      fit.values.put("SigmaX", Stats.sd(points.stream().mapToDouble(p -> p[2 + den]).toArray(), mx));
+      fit.values.put("SigmaB", sxx == 0 ? 0.0 : sigmaY / Math.sqrt(sxx));
+      fit.values.put("SigmaA", sigmaY * Math.sqrt(1.0 / size + (sxx == 0 ? 0 : mx * mx / sxx)));
+      fit.values.put("Chi2", chi2);
+      fit.values.put("Q", size > 2 && sigmaY > 0 ? 1 - new ChiSquaredDistribution(size - 2)
+          .cumulativeProbability(chi2 / (sigmaY * sigmaY)) : 1.0);
+    }
+    r.values.put("Fit", fit);
+    return r;
+  }
+
+  private static double correlation(List<double[]> points, int x, int y) {
+    double[] a = points.stream().mapToDouble(p -> p[2 + x]).toArray();
+    double[] b = points.stream().mapToDouble(p -> p[2 + y]).toArray();
+    if (a.length < 2) {
+      return 0;
+    }
+    double ma = Stats.mean(a);
+    double mb = Stats.mean(b);
+    double sab = 0;
+    double saa = 0;
+    double sbb = 0;
+    for (int i = 0; i < a.length; i++) {
+      sab += (a[i] - ma) * (b[i] - mb);
+      saa += (a[i] - ma) * (a[i] - ma);
+      sbb += (b[i] - mb) * (b[i] - mb);
+    }
+    return saa == 0 || sbb == 0 ? 0 : sab / Math.sqrt(saa * sbb);
+  }
+}
