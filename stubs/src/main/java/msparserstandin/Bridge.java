@@ -65,6 +65,9 @@ public final class Bridge {
     QuantValues.register();
     Quant.register();
     Unmodified.register();
+    Http.register();
+    Mime.register();
+    Client.register();
     return out.toArray(new String[0]);
   }
 
