@@ -68,6 +68,9 @@ public final class Bridge {
     Http.register();
     Mime.register();
     Client.register();
+    Distiller.register();
+    FileUtilities.register();
+    Users.register();
     return out.toArray(new String[0]);
   }
 

@@ -94,7 +94,7 @@ final class Config {
     return (Obj) datfile.values.computeIfAbsent(value, k -> Generic.create(type));
   }
 
-  private static void read(Obj o, String[] lines) {
+  static void read(Obj o, String[] lines) {
     o.values.keySet().retainAll(List.of("FileName", "FindFileTimeout", "ConnectionSettings"));
     StringBuilder comments = new StringBuilder();
     Obj current = null;
