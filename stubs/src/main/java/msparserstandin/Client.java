@@ -55,11 +55,9 @@ final class Client {
     Bridge.on(s + "getIsPermitted", a -> "1".equals(get(Obj.of(a[0]), "/permitted?session=" + sid(Obj.of(a[0])) + "&permission=" + a[2]).get("permitted")));
     Bridge.on(s + "submitSearch", a -> {
       Obj session = Obj.of(a[0]);
-      Obj mime = new Obj("ms_http_client_mime");
       Path file = Path.of((String) a[5]);
-      mime.list("items").add(Mime.item("FILE", Files.readString(file, StandardCharsets.ISO_8859_1), file.getFileName().toString(), "text/plain"));
-      Http.Reply reply = Http.send(helper(session), "POST", "/search?session=" + sid(session),
-          Mime.format(mime, "stand-in-boundary", true).getBytes(StandardCharsets.ISO_8859_1), "multipart/form-data; boundary=stand-in-boundary", Obj.of(a[8]));
+      Http.Reply reply = Http.sendFile(helper(session), "/search?session=" + sid(session), "FILE", file,
+          file.getFileName().toString(), "text/plain", Obj.of(a[8]));
       Map<String, String> r = parse(reply.ok() ? reply.text() : "");
       if (r.containsKey("task")) {
         Obj.of(a[2]).values.put("TaskId", r.get("task"));
@@ -123,12 +121,9 @@ final class Client {
       });
     }
     Bridge.on(f + "uploadDistillerXmlResultsFile", a -> {
-      Obj mime = new Obj("ms_http_client_mime");
       Path file = Path.of((String) a[2]);
-      mime.list("items").add(Mime.item("FILE", Files.readString(file, StandardCharsets.ISO_8859_1), file.getFileName().toString(), "text/xml"));
-      Http.Reply reply = Http.send(helper(session(a)), "POST", "/upload?session=" + sid(session(a)) + "&task=" + Obj.of(a[0]).values.get("TaskId")
-          + "&name=" + enc(file.getFileName().toString()), Mime.format(mime, "stand-in-boundary", true).getBytes(StandardCharsets.ISO_8859_1),
-          "multipart/form-data; boundary=stand-in-boundary", null);
+      Http.Reply reply = Http.sendFile(helper(session(a)), "/upload?session=" + sid(session(a)) + "&task=" + Obj.of(a[0]).values.get("TaskId")
+          + "&name=" + enc(file.getFileName().toString()), "FILE", file, file.getFileName().toString(), "text/xml", null);
       Map<String, String> r = parse(reply.ok() ? reply.text() : "");
       Http.write((StringBuffer) a[4], r.getOrDefault("task", ""));
       return r.containsKey("task");

@@ -112,17 +112,22 @@ final class Extras {
   }
 
   private static String readable(Obj summary, int q, int p) {
-    String varMods = (String) Values.as(Results.match(summary, q, p).values.get("VarModsStr"), String.class);
-    List<String> names = mods((Obj) summary.values.get("Resfile"), "IT_MODS");
+    return readable((Obj) summary.values.get("Resfile"),
+        (String) Values.as(Results.match(summary, q, p).values.get("VarModsStr"), String.class), false);
+  }
+
+  /** The mods of a var mods string, by their IT_MODS names: "2 Oxidation (M); Phospho (ST)", or concise "Oxidation (M),Phospho (ST)". */
+  static String readable(Obj resfile, String varMods, boolean concise) {
+    List<String> names = mods(resfile, "IT_MODS");
     List<String> out = new ArrayList<>();
     for (int i = 1; i <= names.size(); i++) {
       char digit = Character.forDigit(i, 10);
       long n = varMods.chars().filter(c -> c == digit).count();
       if (n > 0) {
-        out.add((n > 1 ? n + " " : "") + names.get(i - 1));
+        out.add((n > 1 && !concise ? n + " " : "") + names.get(i - 1));
       }
     }
-    return String.join("; ", out);
+    return String.join(concise ? "," : "; ", out);
   }
 
   /** The peptides of the hits (one a query and rank). */

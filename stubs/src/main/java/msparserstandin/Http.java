@@ -54,19 +54,6 @@ final class Http {
       Bridge.on(c + "baseUrl", a -> Obj.of(a[0]).values.get("BaseUrl"));
       Bridge.on(c + "connectionSettings", a -> ((Obj) Obj.of(a[0]).values.get("ConnectionSettings")).handle());
     }
-    Bridge.on(h + "yieldToCom", a -> null);
-    Bridge.on(h + "getProxyConfig", a -> {
-      String proxy = (String) Values.as(settings(Obj.of(a[0])).values.get("ProxyServer"), String.class);
-      String[] f = proxy.split(":", 2);
-      String[] values = {f[0], f.length > 1 ? f[1] : "", ""};
-      for (int i = 0; i < 3; i++) {
-        Obj.of(a[2 + 2 * i]).list("items").clear();
-        if (!proxy.isEmpty()) {
-          Obj.of(a[2 + 2 * i]).list("items").add(values[i]);
-        }
-      }
-      return !proxy.isEmpty();
-    });
     Bridge.on(h + "httpGetString", a -> {
       Reply reply = send(Obj.of(a[0]), "GET", (String) a[2], null, null, null);
       write((StringBuffer) a[3], reply.text());
@@ -106,10 +93,7 @@ final class Http {
       return failure("ERR_NONE", 0, 200, "").handle();
     });
     Bridge.on(h + "httpPostFile", a -> {
-      Obj mime = new Obj("ms_http_client_mime");
-      mime.list("items").add(Mime.item("file", Files.readString(Path.of((String) a[3]), StandardCharsets.ISO_8859_1), (String) a[5], (String) a[4]));
-      Reply reply = send(Obj.of(a[0]), "POST", (String) a[2], Mime.format(mime, "stand-in-boundary", true).getBytes(StandardCharsets.ISO_8859_1),
-          "multipart/form-data; boundary=stand-in-boundary", Obj.of(a[9]));
+      Reply reply = sendFile(Obj.of(a[0]), (String) a[2], "file", Path.of((String) a[3]), (String) a[5], (String) a[4], Obj.of(a[9]));
       Obj handles = Obj.of(a[7]);
       if (handles != null) {
         handles.values.put("RequestData", reply.text());
@@ -172,6 +156,15 @@ final class Http {
     String text() {
       return new String(body, StandardCharsets.UTF_8);
     }
+  }
+
+  /** POSTs one file, as part name of a multipart/form-data body, from endpoint to url. */
+  static Reply sendFile(Obj endpoint, String url, String name, Path file, String fileName, String type, Obj progress)
+      throws IOException {
+    Obj mime = new Obj("ms_http_client_mime");
+    mime.list("items").add(Mime.item(name, Files.readString(file, StandardCharsets.ISO_8859_1), fileName, type));
+    return send(endpoint, "POST", url, Mime.format(mime, "stand-in-boundary", true).getBytes(StandardCharsets.ISO_8859_1),
+        "multipart/form-data; boundary=stand-in-boundary", progress);
   }
 
   /** Sends a request from endpoint (a helper or client) for resource url, filling progress. */

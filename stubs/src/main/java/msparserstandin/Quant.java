@@ -138,16 +138,7 @@ final class Quant {
   }
 
   private static String readable(Obj quant, String varMods, boolean concise) {
-    List<String> names = Queries.split(Results.value(resfile(quant), "parameters", "IT_MODS"));
-    List<String> out = new ArrayList<>();
-    for (int i = 1; i <= names.size(); i++) {
-      char digit = Character.forDigit(i, 10);
-      long n = varMods.chars().filter(c -> c == digit).count();
-      if (n > 0) {
-        out.add((n > 1 && !concise ? n + " " : "") + names.get(i - 1));
-      }
-    }
-    return String.join(concise ? "," : "; ", out);
+    return Extras.readable(resfile(quant), varMods, concise);
   }
 
   /** The matches of the peptide a[3] (from 1) of hit a[2]. */
