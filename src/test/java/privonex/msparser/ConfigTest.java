@@ -51,6 +51,28 @@ class ConfigTest {
   }
 
   @Test
+  void sectionsNotAvailableOrNeverSetAreLeftOutAndTrailingCommentsKept(@TempDir Path dir) throws Exception {
+    ms_datfile d = new ms_datfile();
+    d.read_buffer("# head\nUniGene\nHs /u/hs\nend\nFiles\nEnzymes e.txt\nend\n# tail\n");
+    d.getUniGeneOptions().setSectionAvailable(false);
+    d.getParseOptions();
+    d.checkSeqDBInstallRequest(dir.resolve("Prot").toString(), 1);
+    d.setFileName(dir.resolve("saved.conf").toString());
+    d.save_file();
+    assertEquals("# head\nFiles\nEnzymes e.txt\nend\n# tail\n", Files.readString(dir.resolve("saved.conf")));
+  }
+
+  @Test
+  void anOwnedAnswerIsACopyOfItsOwn() {
+    ms_datfile d = new ms_datfile(CONF);
+    ms_connection_settings first = d.getConnectionSettings();
+    first.setUserAgent("changed");
+    ms_connection_settings second = d.getConnectionSettings();
+    first.delete();
+    assertEquals("", second.getUserAgent());
+  }
+
+  @Test
   void aBufferIsReadLikeAFile() throws Exception {
     ms_datfile d = new ms_datfile();
     d.read_buffer(Files.readString(Path.of(CONF)));
@@ -118,5 +140,8 @@ class ConfigTest {
     assertTrue(text.contains("InstallHost host.example"));
     assertTrue(text.contains("InstallFolder /data/sequence"));
     assertTrue(text.contains("InstallFlags " + flags));
+    ms_datfile holder = new ms_datfile();
+    assertFalse(new ms_datfile("no-such.conf").updateForInstaller(holder.getErrorHandler(), "h", "/d", "2.8", "", "", "", false, flags, "", "", 0));
+    assertEquals(msparserJNI.ms_errs_ERR_MSP_FILE_DOESNT_EXIST_get(), holder.getLastError());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,5 +78,15 @@ class EnzymesTest {
     e.addCutter(ms_enzyme.CTERM_CUTTER, "F", "");
     assertTrue(e.isValid());
     assertFalse(new ms_enzymefile("no-such-enzymes.txt").isValid());
+    e.addCutter(42, "K", "");
+    assertEquals(ms_enzyme.UNDEFINED_CUTTER, e.getCutterType(1));
+  }
+
+  @Test
+  void aLastBlockWithoutItsEndIsAnError(@TempDir Path dir) throws Exception {
+    Files.writeString(dir.resolve("enzymes.txt"), "Title:Trypsin\nCutter:CTERM,KR,P\n");
+    ms_enzymefile f = new ms_enzymefile(dir.resolve("enzymes.txt").toString());
+    assertEquals(msparserJNI.ms_errs_ERR_MSP_ENZYME_FILE_FORMAT_get(), f.getLastError());
+    assertEquals(0, f.getNumberOfEnzymes());
   }
 }

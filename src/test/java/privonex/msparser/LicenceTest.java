@@ -32,12 +32,12 @@ class LicenceTest {
   @Test
   void aBadLineIsReportedAndRereadingClearsOldFields(@TempDir Path dir) throws Exception {
     Path f = dir.resolve("licence.txt");
-    Files.writeString(f, "Licensee=First\nnot a field\n");
+    Files.writeString(f, "Licensee=First\nFileName=/elsewhere\n");
     ms_license l = new ms_license(f.toString());
     assertEquals(msparserJNI.ms_errs_ERR_MSP_LICENSE_LINE_INVALID_get(), l.getLastError());
     assertTrue(l.getLastErrorString().contains("line 2"));
+    assertEquals(f.toString(), l.getFileName());
     Files.writeString(f, "Distributor=Second\n");
-    l.clearAllErrors();
     l.read_file();
     assertTrue(l.isValid());
     assertEquals("", l.getLicensee());

@@ -64,6 +64,18 @@ class MassesTest {
     assertFalse(m.isResidueModified('M'));
     assertEquals(42.010565, m.getNtermDelta(mono), 1e-9);
     assertEquals(1.007825035 + 42.010565, m.getNterminalMass(mono), 1e-6);
+    assertEquals(42.0367, m.getNtermDelta(average), 1e-9);
+  }
+
+  @Test
+  void aResidueModificationShiftsPrecursorAndFragmentMasses() {
+    ms_masses m = new ms_masses();
+    m.setResidueModification(79.966331, -18.010565, 97.976896, 0, "S");
+    assertEquals(87.032028 + 79.966331, m.getResidueMass(mono, 'S'), 1e-6);
+    assertEquals(87.032028 - 18.010565, m.getFragResidueMass(mono, 'S'), 1e-6);
+    assertTrue(m.isResidueModified('S'));
+    m.copyFrom((ms_masses) null);
+    assertEquals(87.032028 + 79.966331, m.getResidueMass(mono, 'S'), 1e-6);
   }
 
   @Test
@@ -75,5 +87,8 @@ class MassesTest {
     assertFalse(bad.isValid());
     assertEquals(msparserJNI.ms_errs_ERR_MSP_IN_MASSES_FILE_get(), bad.getLastError());
     assertEquals(103.009185, bad.getResidueMass(mono, 'C'), 1e-6);
+    Files.writeString(dir.resolve("bad.txt"), "C:104:104.1\n");
+    bad.read_file();
+    assertTrue(bad.isValid());
   }
 }

@@ -65,6 +65,8 @@ class ModsTest {
     assertTrue(f.deleteModificationByName("Oxidation (M)"));
     ms_modification y = new ms_modification(p);
     y.setTitle("Phospho (Y)");
+    y.setNeutralLoss(loss, null, null);
+    assertFalse(y.getNeutralLossRequired().get(0));
     assertTrue(f.updateModificationByNumber(0, y));
     f.sortModifications();
     assertEquals("Acetyl (N-term)", f.getModificationByNumber(0).getTitle());
@@ -107,5 +109,36 @@ class ModsTest {
     ms_modfile dup = new ms_modfile(dir.resolve("dup.txt").toString(), new ms_masses());
     assertEquals(msparserJNI.ms_errs_ERR_MSP_IN_MODS_FILE_get(), dup.getLastError());
     assertEquals(1, dup.getNumberOfModifications());
+    Files.writeString(dir.resolve("type.txt"), "Title:A\nType:SIDEWAYS\n*\n");
+    ms_modfile type = new ms_modfile(dir.resolve("type.txt").toString(), new ms_masses());
+    assertEquals(msparserJNI.ms_errs_ERR_MSP_IN_MODS_FILE_get(), type.getLastError());
+    assertEquals(0, type.getNumberOfModifications());
+  }
+
+  @Test
+  void aModOfNoKnownTypeIsReportedNotApplied() {
+    ms_modification m = new ms_modification();
+    m.setTitle("Unknown");
+    m.setModificationType(99);
+    ms_modvector v = new ms_modvector();
+    v.appendModification(m);
+    ms_masses masses = new ms_masses();
+    assertEquals(0, masses.applyFixedMods(v, masses.getErrorHandler()).getNumberOfModifications());
+    assertEquals(msparserJNI.ms_errs_ERR_MSP_IN_MODS_FILE_get(), masses.getLastError());
+  }
+
+  @Test
+  void residueMassesFollowTheFilesMassFile() {
+    ms_modfile f = new ms_modfile(FILE, new ms_masses());
+    ms_masses heavy = new ms_masses();
+    heavy.setResidueMasses('M', 200.0, 200.1);
+    f.setMassFile(heavy);
+    assertEquals(200.0 + 15.994915, f.getModificationByName("Oxidation (M)").getResidueMass(mono, 'M'), 1e-9);
+    ms_modification p = new ms_modification();
+    p.setTitle("P (M)");
+    p.appendModifiedResidue('M', 1.0, 1.0);
+    f.appendModification(p);
+    assertEquals(201.0, f.getModificationByName("P (M)").getResidueMass(mono, 'M'), 1e-9);
+    assertEquals('M', f.getModificationByName("P (M)").getModifiedResidue(0));
   }
 }

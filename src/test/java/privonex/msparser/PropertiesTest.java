@@ -84,6 +84,9 @@ class PropertiesTest {
     assertTrue(p.uncommentProp(2));
     assertEquals("5", p.getPropValStringByName("Hidden"));
     assertFalse(p.uncommentProp(0));
+    p.appendText("//lime 4");
+    assertTrue(p.uncommentProp(p.getNumberOfProperties() - 1, "//"));
+    assertEquals("4", p.getPropValStringByName("lime"));
     p.delProp("Hidden");
     p.delPropByNumber(0);
     assertEquals("", p.getPropertyName(0));

@@ -94,6 +94,7 @@ class QuantValuesTest {
 
     ms_protein_quant_ratio p = new ms_protein_quant_ratio("ALBU_HUMAN", 1, "L/H", 1.2, 0.1, 0.05, 0.01, 0.5, 4);
     p.getActiveKeys().push(k);
+    assertEquals(0, p.getActiveKeys().size());
     ms_protein_quant_ratio back = ms_protein_quant_ratio.fromSerialisedString(p.serialise());
     assertEquals("ALBU_HUMAN", back.getAccession());
     assertEquals(1.2, back.getValue());
@@ -102,7 +103,6 @@ class QuantValuesTest {
     assertTrue(back.isSignificant());
     assertFalse(back.isSignificant(0.005));
     assertTrue(back.isLogNormal());
-    assertEquals(1, back.getActiveKeys().size());
     assertFalse(back.isMissing());
     assertTrue(new ms_protein_quant_ratio("X", 0, "L/H").isMissing());
   }

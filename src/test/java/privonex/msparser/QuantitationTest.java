@@ -104,7 +104,7 @@ class QuantitationTest {
     ms_protein_quant_ratio bovin = q.getProteinRatio("ALBU_BOVIN", 0, "heavy/light");
     assertEquals(Math.sqrt(2.1 * 1.875), bovin.getValue(), 1e-9);
     assertEquals(2, bovin.getSampleSize());
-    assertEquals(2, bovin.getActiveKeys().size());
+    assertEquals(2, ms_protein_quant_ratio.fromSerialisedString(bovin.serialise()).getActiveKeys().size());
     assertTrue(bovin.isSignificant());
     ms_protein_quant_ratio human = q.getProteinRatio("ALBU_HUMAN", 0, "heavy/light");
     assertEquals(1, human.getSkippedKeys().size());

@@ -7,8 +7,9 @@ import java.util.List;
  * Stand-in for the native msparser library, not the real one: files of property blocks, as the
  * enzyme file (ms_enzymefile) and the modification file (ms_modfile) are. Each block is a
  * property list of "Key:value" lines ended by a line "*"; its Title names it and must be unique.
- * Lines starting with # outside a block are skipped, inside one kept. The blocks are the file
- * object's list "items", numbered from 0.
+ * Lines starting with # outside a block are skipped, inside one kept; a modification's Type must
+ * name a MOD_TYPE_ constant. The blocks are the file object's list "items", numbered from 0; an
+ * item put in a file with a mass file gets that mass file.
  */
 final class Blocks {
   private Blocks() {
@@ -22,11 +23,11 @@ final class Blocks {
       items(a).clear();
       return null;
     });
-    Bridge.on(prefix + "append" + item, a -> items(a).add(Obj.of(a[2]).copy()));
+    Bridge.on(prefix + "append" + item, a -> items(a).add(copy(a, 2)));
     Bridge.on(prefix + "get" + item + "ByNumber", a -> inRange(a) ? ((Obj) items(a).get((Integer) a[2])).handle() : 0L);
     Bridge.on(prefix + "get" + item + "ByName", a -> byName(a) < 0 ? 0L : ((Obj) items(a).get(byName(a))).handle());
-    Bridge.on(prefix + "update" + item + "ByNumber", a -> inRange(a) && items(a).set((Integer) a[2], Obj.of(a[3]).copy()) != null);
-    Bridge.on(prefix + "update" + item + "ByName", a -> byName(a) >= 0 && items(a).set(byName(a), Obj.of(a[3]).copy()) != null);
+    Bridge.on(prefix + "update" + item + "ByNumber", a -> inRange(a) && items(a).set((Integer) a[2], copy(a, 3)) != null);
+    Bridge.on(prefix + "update" + item + "ByName", a -> byName(a) >= 0 && items(a).set(byName(a), copy(a, 3)) != null);
     Bridge.on(prefix + "delete" + item + "ByNumber", a -> inRange(a) && items(a).remove((int) (Integer) a[2]) != null);
     Bridge.on(prefix + "delete" + item + "ByName", a -> byName(a) >= 0 && items(a).remove(byName(a)) != null);
     Bridge.on(prefix + "sort" + plural, a -> {
@@ -42,13 +43,31 @@ final class Blocks {
       return null;
     });
     Bridge.on(prefix + "save_file", a -> {
-      TextFile.save(Obj.of(a[0]), text(Obj.of(a[0])), "block");
+      TextFile.save(Obj.of(a[0]), text(Obj.of(a[0])), kind(itemType));
       return null;
     });
   }
 
   static List<Object> items(Object[] a) {
     return Obj.of(a[0]).list("items");
+  }
+
+  /** A copy of the item a[at], with the file's mass file when the file a[0] has one. */
+  private static Obj copy(Object[] a, int at) {
+    Obj item = Obj.of(a[at]).copy();
+    massFile(Obj.of(a[0]), item);
+    return item;
+  }
+
+  private static void massFile(Obj file, Obj item) {
+    if (file.values.get("MassFile") instanceof Obj) {
+      item.values.put("MassFile", file.values.get("MassFile"));
+    }
+  }
+
+  /** What a file of items of type itemType is called: enzyme, modification. */
+  private static String kind(String itemType) {
+    return itemType.substring("ms_".length());
   }
 
   private static boolean inRange(Object[] a) {
@@ -69,7 +88,7 @@ final class Blocks {
   }
 
   static void readFile(Obj o, String itemType) {
-    List<String> lines = TextFile.lines(o, "ERR_MSP_FILE_DOESNT_EXIST", "block");
+    List<String> lines = TextFile.lines(o, "ERR_MSP_FILE_DOESNT_EXIST", kind(itemType));
     if (lines != null) {
       read(o, itemType, lines.toArray(new String[0]), "'" + TextFile.name(o) + "'");
     }
@@ -79,6 +98,7 @@ final class Blocks {
     String code = itemType.equals("ms_enzyme") ? "ERR_MSP_ENZYME_FILE_FORMAT" : "ERR_MSP_IN_MODS_FILE";
     List<Object> items = o.list("items");
     items.clear();
+    o.errors.clear();
     Obj item = null;
     for (int n = 0; n < lines.length; n++) {
       String line = lines[n].trim();
@@ -87,14 +107,14 @@ final class Blocks {
       }
       if (item == null) {
         item = Generic.create(itemType);
-        if (o.values.get("MassFile") instanceof Obj) {
-          item.values.put("MassFile", o.values.get("MassFile"));
-        }
+        massFile(o, item);
       }
       if (line.equals("*")) {
         String title = Props.get(item, "Title");
         if (title.isEmpty()) {
           o.error(code, "A block without a Title ends on line " + (n + 1) + " of " + source);
+        } else if (itemType.equals("ms_modification") && !Mods.knownType(item)) {
+          o.error(code, "'" + title + "' has no known Type in " + source);
         } else if (byName(items, title) >= 0) {
           o.error(code, "'" + title + "' is defined twice in " + source);
         } else {
@@ -108,6 +128,9 @@ final class Blocks {
       } else {
         Props.props(item).add(new String[] {line.substring(0, line.indexOf(':')), ":", line.substring(line.indexOf(':') + 1)});
       }
+    }
+    if (item != null) {
+      o.error(code, "The last block of " + source + " has no closing *");
     }
   }
 

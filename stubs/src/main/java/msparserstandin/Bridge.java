@@ -4,8 +4,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the native msparser library, not the real one: the Java half of the bridge.
@@ -22,6 +25,8 @@ public final class Bridge {
 
   private static final Map<String, Method> natives = new HashMap<>();
   private static final Map<String, Handler> handlers = new HashMap<>();
+  /** The natives whose answer the proxy owns: each gets an object of its own. */
+  private static final Set<String> owned = new HashSet<>();
   static ClassLoader loader;
 
   private Bridge() {
@@ -42,6 +47,9 @@ public final class Bridge {
         out.add(m.getName());
         out.add(descriptor(m));
       }
+    }
+    for (String c : natives.keySet().stream().map(Generic::cls).filter(c -> !c.isEmpty()).collect(Collectors.toSet())) {
+      owned.addAll(Constants.ownedReturns(Class.forName(Generic.PROXIES + c, false, loader)));
     }
     Vectors.register();
     Licence.register();
@@ -78,8 +86,13 @@ public final class Bridge {
   public static Object call(String nativeName, Object[] a) throws Exception {
     Method m = natives.get(nativeName);
     Handler h = handlers.get(nativeName);
-    Object r = h != null ? h.call(a) : Generic.call(nativeName, a, m);
-    return Values.as(r, m.getReturnType());
+    long before = Obj.made();
+    Object r = Values.as(h != null ? h.call(a) : Generic.call(nativeName, a, m), m.getReturnType());
+    return owns(nativeName) ? Obj.own(r, before) : r;
+  }
+
+  static boolean owns(String nativeName) {
+    return owned.contains(nativeName);
   }
 
   static Method nativeMethod(String nativeName) {

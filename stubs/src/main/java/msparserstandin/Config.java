@@ -20,7 +20,9 @@ import java.util.List;
  * NAME_REP are entries (see Www); in Cron, crontab lines are jobs (see Cron). In Databases, a
  * property is a database: NAME, then "path-with-wildcard active(1|0) rules-release".
  * Each section is an object kept under its getter's name, so a change made through it is what
- * save_file writes.
+ * save_file writes. save_file writes the sections that are available: those read from the file,
+ * and those the caller set (unless set not available); comment lines after the last section are
+ * kept.
  */
 final class Config {
   /** Section name, the datfile value it is kept under, its proxy class. */
@@ -35,6 +37,9 @@ final class Config {
   }
 
   static void register() {
+    for (String[] section : SECTIONS) {
+      Bridge.on("ms_datfile_set" + section[1], a -> Obj.of(a[0]).values.put(section[1], setByCaller(Obj.of(a[2]))));
+    }
     Bridge.on("new_ms_datfile__SWIG_2", a -> open((String) a[0], a[1], Obj.of(a[2])));
     Bridge.on("new_ms_datfile__SWIG_3", a -> open((String) a[0], a[1], null));
     Bridge.on("new_ms_datfile__SWIG_4", a -> open((String) a[0], null, null));
@@ -61,17 +66,33 @@ final class Config {
       while (rules.size() <= (Integer) a[2]) {
         rules.add(null);
       }
-      return rules.set((Integer) a[2], Obj.dup(Obj.of(a[3])));
+      return rules.set((Integer) a[2], setByCaller(Obj.of(a[3])));
     });
     Bridge.on("ms_datfile_checkSeqDBInstallRequest", a -> installRequest(Obj.of(a[0]), (String) a[2], (Double) a[3]));
     Bridge.on("ms_datfile_updateForInstaller", a -> {
-      Obj options = section(Obj.of(a[0]), "MascotOptions", "ms_mascotoptions");
+      Obj datfile = Obj.of(a[0]);
+      if (!datfile.errors.isEmpty()) {
+        Object[] last = datfile.errors.get(datfile.errors.size() - 1);
+        if (Obj.of(a[2]) != null) {
+          Obj.of(a[2]).errors.add(new Object[] {last[0], "Configuration not updated: " + last[1]});
+        }
+        return false;
+      }
+      Obj options = section(datfile, "MascotOptions", "ms_mascotoptions");
+      options.values.put("SectionAvailable", true);
       Props.put(options, "InstallHost", (String) a[4]);
       Props.put(options, "InstallFolder", (String) a[5]);
       Props.put(options, "InstallVersion", (String) a[6]);
       Props.put(options, "InstallFlags", a[11].toString());
       return true;
     });
+  }
+
+  /** A copy of a section the caller sets, available unless it says otherwise. */
+  private static Obj setByCaller(Obj section) {
+    Obj set = section.copy();
+    set.values.putIfAbsent("SectionAvailable", true);
+    return set;
   }
 
   private static long open(String file, Object timeout, Obj settings) {
@@ -96,6 +117,7 @@ final class Config {
 
   static void read(Obj o, String[] lines) {
     o.values.keySet().retainAll(List.of("FileName", "FindFileTimeout", "ConnectionSettings"));
+    o.errors.clear();
     StringBuilder comments = new StringBuilder();
     Obj current = null;
     List<Object> others = o.list("OtherSections");
@@ -137,7 +159,7 @@ final class Config {
         comments.setLength(0);
       }
     }
-    o.values.putIfAbsent("HeaderComments", comments.toString());
+    o.values.put(o.values.containsKey("HeaderComments") ? "TrailingComments" : "HeaderComments", comments.toString());
     for (String[] s : SECTIONS) {
       if (o.values.get(s[1]) instanceof Obj) {
         structure((Obj) o.values.get(s[1]));
@@ -174,10 +196,13 @@ final class Config {
     for (Object other : o.list("OtherSections")) {
       section(out, (String) ((Obj) other).values.get("Name"), (Obj) other);
     }
-    return out.toString();
+    return out.append((String) Values.as(o.values.get("TrailingComments"), String.class)).toString();
   }
 
   private static void section(StringBuilder out, String name, Obj s) {
+    if (s.values.get("SectionAvailable") != Boolean.TRUE) {
+      return;
+    }
     out.append(lines((String) Values.as(s.values.get("PreceedingComments"), String.class))).append(name).append('\n');
     Props.props(s).forEach(p -> out.append(Props.render(p)).append('\n'));
     s.list("entries").forEach(e -> out.append(Www.render((Obj) e)).append('\n'));

@@ -1,5 +1,6 @@
 package msparserstandin;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +38,10 @@ final class Constants {
       throw new IllegalArgumentException("no constant " + name);
     }
     return v.intValue();
+  }
+
+  static boolean has(String name) {
+    return values.containsKey(name);
   }
 
   /** The name, less prefix, of the constant prefix... whose value is value; "" if none. */
@@ -112,8 +117,46 @@ final class Constants {
       DataInputStream d = new DataInputStream(in);
       d.readInt();
       d.readInt();
+      String[] utf = new Pool(d).utf;
+      d.skipBytes(6);
+      d.skipBytes(2 * d.readUnsignedShort());
+      members(d, utf);
+      return members(d, utf);
+    }
+  }
+
+  /**
+   * The methods whose answer proxy class c wraps as its own: new C(msparserJNI.X(...), true)
+   * compiles to invokestatic X, iconst_1, invokespecial C(long, boolean).
+   */
+  static List<String> ownedReturns(Class<?> c) throws IOException {
+    byte[] b;
+    try (InputStream in = c.getResourceAsStream(c.getSimpleName() + ".class")) {
+      b = in.readAllBytes();
+    }
+    Pool pool = new Pool(new DataInputStream(new ByteArrayInputStream(b, 8, b.length - 8)));
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i + 6 < b.length; i++) {
+      if ((b[i] & 0xff) == 0xb8 && b[i + 3] == 0x04 && (b[i + 4] & 0xff) == 0xb7) {
+        String[] call = pool.method(((b[i + 1] & 0xff) << 8) | (b[i + 2] & 0xff));
+        String[] init = pool.method(((b[i + 5] & 0xff) << 8) | (b[i + 6] & 0xff));
+        if (call != null && init != null && init[0].equals("<init>") && init[1].equals("(JZ)V")) {
+          out.add(call[0]);
+        }
+      }
+    }
+    return out;
+  }
+
+  /** A class file's constant pool: its UTF-8 entries and the two indexes of each method reference and name-and-type. */
+  private static final class Pool {
+    final String[] utf;
+    final int[][] refs;
+
+    Pool(DataInputStream d) throws IOException {
       int n = d.readUnsignedShort();
-      String[] utf = new String[n];
+      utf = new String[n];
+      refs = new int[n][];
       for (int i = 1; i < n; i++) {
         int tag = d.readUnsignedByte();
         if (tag == 1) {
@@ -121,14 +164,19 @@ final class Constants {
         } else if (tag == 5 || tag == 6) {
           d.readLong();
           i++;
+        } else if (tag == 10 || tag == 12) {
+          refs[i] = new int[] {d.readUnsignedShort(), d.readUnsignedShort()};
         } else {
           d.skipBytes(tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4);
         }
       }
-      d.skipBytes(6);
-      d.skipBytes(2 * d.readUnsignedShort());
-      members(d, utf);
-      return members(d, utf);
+    }
+
+    /** {name, descriptor} of the method reference at index; null if there is none. */
+    String[] method(int index) {
+      int[] ref = index < refs.length ? refs[index] : null;
+      int[] nameAndType = ref != null && ref[1] < refs.length ? refs[ref[1]] : null;
+      return nameAndType == null ? null : new String[] {utf[nameAndType[0]], utf[nameAndType[1]]};
     }
   }
 

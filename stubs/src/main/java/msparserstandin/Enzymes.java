@@ -34,7 +34,10 @@ final class Enzymes {
     Bridge.on(c + "clearAllCutters", a -> Props.props(Obj.of(a[0])).removeIf(p -> Props.name(p).equals("Cutter")));
     Bridge.on(c + "addCutter", a -> Props.props(Obj.of(a[0])).add(new String[] {"Cutter", ":",
         Constants.name("ms_enzyme_", (Integer) a[2]).replace("_CUTTER", "") + "," + a[3] + "," + a[4]}));
-    Bridge.on(c + "getCutterType", a -> Constants.get("ms_enzyme_" + cutter(a)[0] + "_CUTTER"));
+    Bridge.on(c + "getCutterType", a -> {
+      String type = "ms_enzyme_" + cutter(a)[0] + "_CUTTER";
+      return Constants.get(Constants.has(type) ? type : "ms_enzyme_UNDEFINED_CUTTER");
+    });
     Bridge.on(c + "getCleave", a -> cutter(a)[1]);
     Bridge.on(c + "getRestrict", a -> cutter(a)[2]);
     Bridge.on(c + "canCleave", a -> {

@@ -13,9 +13,10 @@ import java.util.function.Consumer;
  * Stand-in for the native msparser library, not the real one: the generic rules, by the SWIG
  * names of the natives (C is a proxy class, X a value name).
  * new_C: a new object, or a copy of the C passed. delete_C: drops it. C_SWIGUpcast: the same
- * handle, so base-class natives see the same bag. C_copyFrom, C_defaultValues. setX/getX, isX,
- * haveX/dropX: one named value; unset reads 0, false, "" or null; a getter whose proxy method
- * returns a proxy type gets a child object, made once and kept under X. The error natives of
+ * handle, so base-class natives see the same bag. C_copyFrom (from a C; nothing from null or
+ * another type), C_defaultValues. setX/getX, isX, haveX/dropX: one named value; unset reads 0,
+ * false, "" or null; a getter whose proxy method returns a proxy type gets a child object, made
+ * once and kept under X (a copy of it where the proxy owns the answer). The error natives of
  * any class (isValid, getLastError, getLastErrorString, clearAllErrors, appendErrors) read the
  * object's error list, and getErrorHandler is the object itself. C_NAME_get(): a constant (see
  * Constants). In a property list (a class derived from ms_customproperty) the values are its
@@ -57,7 +58,10 @@ final class Generic {
     }
     switch (x) {
       case "copyFrom":
-        o.copyFrom(Obj.of(a[2]));
+        Obj from = Obj.of(a[2]);
+        if (from != null && isA(from.type, o.type)) {
+          o.copyFrom(from);
+        }
         return null;
       case "defaultValues":
         o.values.clear();
@@ -102,7 +106,8 @@ final class Generic {
     }
     Class<?> child = proxyReturn(a[1].getClass(), x);
     if (x.startsWith("get") && child != null && m.getReturnType() == long.class) {
-      return ((Obj) o.values.computeIfAbsent(name, k -> create(child.getSimpleName()))).handle();
+      Obj kept = (Obj) o.values.computeIfAbsent(name, k -> create(child.getSimpleName()));
+      return Bridge.owns(n) ? kept.copy() : kept;
     }
     if (props && !OWN_VALUES.contains(name) && !x.startsWith("have") && !x.startsWith("drop")) {
       return Props.get(o, name);

@@ -9,9 +9,12 @@ import java.util.List;
  * The file is plain text, one field a line as Name=value, Name being a getter's name without
  * "get": LicenseString, LicenseVersion, StartDate, EndDate, NumProcessorsLicensed, Licensee,
  * Distributor, Features, InternalConfigurationCode. Blank lines and lines starting with # are
- * skipped; any other line without "=" is an error on the object.
+ * skipped; any other line is an error on the object.
  */
 final class Licence {
+  private static final List<String> FIELDS = List.of("LicenseString", "LicenseVersion", "StartDate", "EndDate",
+      "NumProcessorsLicensed", "Licensee", "Distributor", "Features", "InternalConfigurationCode");
+
   private Licence() {
   }
 
@@ -38,7 +41,7 @@ final class Licence {
     for (int i = 0; i < lines.size(); i++) {
       String line = lines.get(i).trim();
       int eq = line.indexOf('=');
-      if (eq > 0) {
+      if (eq > 0 && FIELDS.contains(line.substring(0, eq).trim())) {
         o.values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
       } else if (!line.isEmpty() && !line.startsWith("#")) {
         o.error("ERR_MSP_LICENSE_LINE_INVALID", "Invalid line " + (i + 1) + " in licence file '" + TextFile.name(o) + "'");

@@ -8,7 +8,10 @@ import java.util.List;
  * masses (ms_masses). Each mass is a list {monoisotopic, average}; the mass type argument picks
  * the first when it is MASS_TYPE_MONO. The defaults are the public monoisotopic and average masses
  * of the amino acid residues and of H, C, N, O and the electron; the N terminus is H and the C
- * terminus OH. The termini also keep {neutral loss, delta}.
+ * terminus OH. The termini also keep their neutral loss and delta, each {monoisotopic, average}.
+ * setResidueModification shifts each residue named by its name: the precursor delta goes into
+ * the residue mass, the product delta into its fragment mass (kept as "Frag" + residue:
+ * {product less precursor delta, neutral loss, neutral loss product delta}).
  *
  * A masses file has one mass a line, "name:mono:average", name being a residue letter, Hydrogen,
  * Carbon, Nitrogen, Oxygen, Electron, N_term or C_term; blank lines and lines starting with #
@@ -42,17 +45,33 @@ final class Masses {
     });
     Bridge.on(c + "save_file", a -> save(Obj.of(a[0])));
     Bridge.on(c + "getResidueMass", a -> mass(Obj.of(a[0]), a[3].toString(), a[2]));
-    Bridge.on(c + "getFragResidueMass", a -> mass(Obj.of(a[0]), a[3].toString(), a[2]));
+    Bridge.on(c + "getFragResidueMass", a -> mass(Obj.of(a[0]), a[3].toString(), a[2])
+        + mass(Obj.of(a[0]), "Frag" + a[3], 0, Constants.get("MASS_TYPE_MONO")));
+    Bridge.on(c + "setResidueModification", a -> {
+      Obj o = Obj.of(a[0]);
+      for (char r : ((String) a[6]).toCharArray()) {
+        String key = String.valueOf(r);
+        if (RESIDUES.indexOf(r) >= 0) {
+          put(o, key, mass(o, key, Constants.get("MASS_TYPE_MONO")) + (Double) a[2], mass(o, key, Constants.get("MASS_TYPE_AVE")) + (Double) a[2]);
+          o.values.put("Frag" + key, new ArrayList<>(List.of((Double) a[3] - (Double) a[2], a[4], a[5])));
+          o.list("Modified").add(key);
+        }
+      }
+      return null;
+    });
     Bridge.on(c + "setResidueMasses", a -> put(Obj.of(a[0]), a[2].toString(), a[3], a[4]));
     Bridge.on(c + "isResidueModified", a -> Obj.of(a[0]).list("Modified").contains(a[2].toString()));
     for (String t : new String[] {"N", "C"}) {
       String key = t + "_term";
       Bridge.on(c + "get" + t + "terminalMass", a -> mass(Obj.of(a[0]), key, a[2]));
-      Bridge.on(c + "get" + t + "termNeutralLoss", a -> Obj.of(a[0]).list(key).get(2));
-      Bridge.on(c + "get" + t + "termDelta", a -> Obj.of(a[0]).list(key).get(3));
+      Bridge.on(c + "get" + t + "termNeutralLoss", a -> mass(Obj.of(a[0]), key, 2, a[2]));
+      Bridge.on(c + "get" + t + "termDelta", a -> mass(Obj.of(a[0]), key, 4, a[2]));
       for (int n = 0; n < 3; n++) {
-        Bridge.on(c + "set" + t + "termModification__SWIG_" + n, a -> Obj.of(a[0]).values.put(key,
-            new ArrayList<>(List.of(a[2], a[3], a.length > 4 ? a[4] : 0.0, a.length > 5 ? a[5] : 0.0))));
+        Bridge.on(c + "set" + t + "termModification__SWIG_" + n, a -> {
+          Object loss = a.length > 4 ? a[4] : 0.0;
+          Object delta = a.length > 5 ? a[5] : 0.0;
+          return Obj.of(a[0]).values.put(key, new ArrayList<>(List.of(a[2], a[3], loss, loss, delta, delta)));
+        });
       }
     }
     for (String e : ELEMENTS) {
@@ -69,7 +88,7 @@ final class Masses {
       }
       return true;
     });
-    Bridge.on(c + "applyFixedMods", a -> Mods.applyFixed(Obj.of(a[0]), Obj.of(a[2])).handle());
+    Bridge.on(c + "applyFixedMods", a -> Mods.applyFixed(Obj.of(a[0]), Obj.of(a[2]), Obj.of(a[4])).handle());
   }
 
   private static List<String> keys() {
@@ -88,8 +107,8 @@ final class Masses {
       put(o, ELEMENTS[i], ELEMENT_MASSES[i][0], ELEMENT_MASSES[i][1]);
     }
     o.values.put("ElectronMass", 0.000548579909);
-    o.values.put("N_term", new ArrayList<>(List.of(1.007825035, 1.00794, 0.0, 0.0)));
-    o.values.put("C_term", new ArrayList<>(List.of(17.002740, 17.00734, 0.0, 0.0)));
+    o.values.put("N_term", new ArrayList<>(List.of(1.007825035, 1.00794, 0.0, 0.0, 0.0, 0.0)));
+    o.values.put("C_term", new ArrayList<>(List.of(17.002740, 17.00734, 0.0, 0.0, 0.0, 0.0)));
   }
 
   static Object put(Obj o, String key, Object mono, Object average) {
@@ -102,8 +121,13 @@ final class Masses {
     if (key.equals("Electron")) {
       return (Double) Values.as(o.values.get("ElectronMass"), double.class);
     }
-    List<Object> m = o.list(key);
-    int i = Integer.valueOf(Constants.get("MASS_TYPE_MONO")).equals(massType) ? 0 : 1;
+    return mass(o, key, 0, massType);
+  }
+
+  /** The pair of masses at index at of the list under key: its first when massType is MASS_TYPE_MONO, else its second. */
+  static double mass(Obj o, String key, int at, Object massType) {
+    List<?> m = o.values.get(key) instanceof List ? (List<?>) o.values.get(key) : List.of();
+    int i = at + (Integer.valueOf(Constants.get("MASS_TYPE_MONO")).equals(massType) ? 0 : 1);
     return m.size() > i ? (Double) Values.as(m.get(i), double.class) : 0;
   }
 

@@ -36,9 +36,15 @@ final class Mods {
       return o.handle();
     });
     for (String c : new String[] {m, "ms_modfile_"}) {
-      Bridge.on(c + "setMassFile", a -> Obj.of(a[0]).values.put("MassFile", Obj.of(a[2])));
       Bridge.on(c + "getMassFile", a -> Obj.of(a[0]).values.containsKey("MassFile") ? Obj.of(a[0]).values.get("MassFile") : 0L);
     }
+    Bridge.on(m + "setMassFile", a -> Obj.of(a[0]).values.put("MassFile", Obj.of(a[2])));
+    Bridge.on("ms_modfile_setMassFile", a -> {
+      Obj o = Obj.of(a[0]);
+      o.values.put("MassFile", Obj.of(a[2]));
+      o.list("items").forEach(mod -> ((Obj) mod).values.put("MassFile", Obj.of(a[2])));
+      return null;
+    });
     Bridge.on(m + "copyMassFile", a -> Obj.of(a[0]).values.put("MassFile", Obj.of(a[2]).copy()));
     Bridge.on(m + "getModificationType", a -> type(Obj.of(a[0])));
     Bridge.on(m + "setModificationType", a -> {
@@ -55,6 +61,11 @@ final class Mods {
     Bridge.on(m + "getCTerminusMass", a -> pair(Props.get(Obj.of(a[0]), "CTerminus"), a[2]));
     Bridge.on(m + "setCTerminusMass", a -> set(a, "CTerminus", a[2] + "," + a[3]));
     Bridge.on(m + "getNumberOfModifiedResidues", a -> all(Obj.of(a[0]), "Residue").size());
+    Bridge.on(m + "getModifiedResidue", a -> {
+      List<String> residues = all(Obj.of(a[0]), "Residue");
+      int i = (Integer) a[2];
+      return i >= 0 && i < residues.size() && !residues.get(i).isEmpty() ? residues.get(i).charAt(0) : (char) 0;
+    });
     Bridge.on(m + "isResidueModified", a -> residue(Obj.of(a[0]), (Character) a[2]) != null);
     Bridge.on(m + "getResidueMass", a -> {
       Obj o = Obj.of(a[0]);
@@ -78,9 +89,9 @@ final class Mods {
       Bridge.on(m + "set" + loss, a -> {
         Obj o = Obj.of(a[0]);
         Props.props(o).removeIf(p -> Props.name(p).equals(loss));
-        List<Object> mono = Obj.of(a[2]).list("items");
-        List<Object> average = Obj.of(a[4]).list("items");
-        List<Object> required = a.length > 6 ? Obj.of(a[6]).list("items") : List.of();
+        List<Object> mono = items(a[2]);
+        List<Object> average = items(a[4]);
+        List<Object> required = a.length > 6 ? items(a[6]) : List.of();
         for (int i = 0; i < mono.size(); i++) {
           String req = i < required.size() ? (Boolean) required.get(i) ? ",1" : ",0" : "";
           Props.props(o).add(new String[] {loss, ":", mono.get(i) + "," + (i < average.size() ? average.get(i) : mono.get(i)) + req});
@@ -109,6 +120,16 @@ final class Mods {
 
   private static int type(Obj mod) {
     return Constants.get("MOD_TYPE_" + Props.get(mod, "Type"));
+  }
+
+  /** True when the modification's Type names a MOD_TYPE_ constant. */
+  static boolean knownType(Obj mod) {
+    return Constants.has("MOD_TYPE_" + Props.get(mod, "Type"));
+  }
+
+  /** The items of the vector behind handle h; none for a null vector. */
+  private static List<Object> items(Object h) {
+    return Obj.of(h) == null ? List.of() : Obj.of(h).list("items");
   }
 
   private static Object set(Object[] a, String name, String value) {
@@ -157,13 +178,22 @@ final class Mods {
     return v.handle();
   }
 
-  /** Applies the fixed modifications of vector mods to masses; returns those it applied. */
-  static Obj applyFixed(Obj masses, Obj mods) {
+  /**
+   * Applies the fixed modifications of vector mods to masses; returns those it applied. A
+   * modification of no known type is not applied, and reported on errors when given.
+   */
+  static Obj applyFixed(Obj masses, Obj mods, Obj errors) {
     Obj applied = Generic.create("ms_modvector");
     int mono = Constants.get("MASS_TYPE_MONO");
     int average = Constants.get("MASS_TYPE_AVE");
     for (Object x : mods.list("items")) {
       Obj mod = (Obj) x;
+      if (!knownType(mod)) {
+        if (errors != null) {
+          errors.error("ERR_MSP_IN_MODS_FILE", "Modification '" + Props.get(mod, "Title") + "' has no known type: not applied");
+        }
+        continue;
+      }
       int type = type(mod);
       if (type == Constants.get("MOD_TYPE_RESIDUE")) {
         for (String v : all(mod, "Residue")) {
@@ -179,7 +209,8 @@ final class Mods {
         String delta = Props.get(mod, "Delta");
         t.set(0, (Double) Values.as(t.get(0), double.class) + pair(delta, mono));
         t.set(1, (Double) Values.as(t.get(1), double.class) + pair(delta, average));
-        t.set(3, pair(delta, mono));
+        t.set(4, pair(delta, mono));
+        t.set(5, pair(delta, average));
       } else {
         continue;
       }

@@ -15,15 +15,28 @@ import java.util.concurrent.atomic.AtomicLong;
 final class Obj {
   private static final Map<Long, Obj> store = new ConcurrentHashMap<>();
   private static final AtomicLong next = new AtomicLong();
+  private static final AtomicLong made = new AtomicLong();
 
   final String type;
   final Map<String, Object> values = new LinkedHashMap<>();
   /** Each error is {Integer code, String text}. */
   final List<Object[]> errors = new ArrayList<>();
   private long handle;
+  private final long serial = made.incrementAndGet();
 
   Obj(String type) {
     this.type = type;
+  }
+
+  /** How many objects have been made so far. */
+  static long made() {
+    return made.get();
+  }
+
+  /** An answer its caller will own: the object itself when it was made after before, else a copy. */
+  static Object own(Object handle, long before) {
+    Obj o = of(handle);
+    return o == null || o.serial > before ? handle : (Object) o.copy().handle();
   }
 
   /** The object behind a handle; null for 0. */
@@ -59,7 +72,7 @@ final class Obj {
   }
 
   void copyFrom(Obj from) {
-    if (from == this) {
+    if (from == this || from == null) {
       return;
     }
     values.clear();

@@ -155,7 +155,7 @@ final class Props {
     if (!inRange(a)) {
       return false;
     }
-    String line = name(props(a).get((Integer) a[2])).trim();
+    String line = render(props(a).get((Integer) a[2])).trim();
     if (!line.startsWith(comment) || line.length() == comment.length()) {
       return false;
     }

@@ -17,8 +17,9 @@ final class TextFile {
     return (String) Values.as(o.values.get("FileName"), String.class);
   }
 
-  /** The file's lines, or null after recording error code (an ms_errs ERR_ name) on o. */
+  /** The file's lines, or null after recording error code (an ms_errs ERR_ name) on o; a read starts with no errors. */
   static List<String> lines(Obj o, String code, String kind) {
+    o.errors.clear();
     try {
       return Files.readAllLines(Path.of(name(o)));
     } catch (IOException | RuntimeException e) {
