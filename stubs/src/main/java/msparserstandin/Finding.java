@@ -1,7 +1,10 @@
 package msparserstandin;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the native msparser library, not the real one: finding in a peptide summary (J17)
@@ -13,8 +16,12 @@ import java.util.List;
  * findProteins looks in the fields the FT_ flags name (accession, description);
  * findPeptides in the peptide sequences of rank 1, or of all ranks when includeMissed is not 0.
  * getQueryList lists the queries whose rank 1 match has the same sequence as the query's.
- * The unassigned list holds the rank 1 matches of queries that are in no hit; one is bold when it
- * reaches its identity threshold and has a checkbox when it names proteins.
+ * The unassigned list holds the rank 1 matches of queries that are in no hit, in the order asked
+ * for (QUERY, SCORE highest first, INTENSITY of Ions1 highest first); one is bold when it reaches
+ * its identity threshold and has a checkbox when it names proteins. A hit's family is the hits
+ * sharing a query with it; getAllProteinsWithThisPepMatch gives each protein of the match once,
+ * with whether it is a subset protein, its hit number, description, first taxonomy id, depth in
+ * its family (1 for the family's top hit, else 2) and member number in it.
  */
 final class Finding {
   private Finding() {
@@ -43,8 +50,8 @@ final class Finding {
         }
         return queries.size();
       });
-      Bridge.on(c + "isPeptideUnique__SWIG_0", a -> Results.match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).list("Matches").size() == 1);
-      Bridge.on(c + "isPeptideUnique__SWIG_1", a -> Results.match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).list("Matches").size() == 1);
+      Bridge.on(c + "isPeptideUnique__SWIG_0", a -> matched(a).size() == 1);
+      Bridge.on(c + "isPeptideUnique__SWIG_1", a -> matched(a).size() == 1);
       Bridge.on(c + "getPepsWithSameScore", a -> {
         Obj s = Obj.of(a[0]);
         int q = (Integer) a[2];
@@ -74,20 +81,43 @@ final class Finding {
       });
     }
     Bridge.on(p + "getAllProteinsWithThisPepMatch", a -> {
+      Obj s = Obj.of(a[0]);
       Obj out = new Obj("VectorString");
       int[] vectors = {4, 6, 8, 10, 12, 14, 16};
       for (int v : vectors) {
         Obj.of(a[v]).list("items").clear();
       }
-      for (Object m : Results.match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).list("Matches")) {
-        String[] f = m.toString().split(":");
-        out.list("items").add(f[0]);
-        Object[] values = {Integer.parseInt(f[1]), Integer.parseInt(f[2]), "", "", 0, 1, 0};
+      for (String accession : matched(a)) {
+        Obj hit = hit(s, accession);
+        String[] tax = Results.value(resfile(s), "proteins", accession + "_tax").split(",");
+        List<Object> family = hit == null ? List.of() : family(s, hit);
+        Object[] values = {hit != null && subset(s, hit) ? 1 : 0, hit == null ? 0 : hit.values.get("HitNumber"), accession,
+            Results.proteinField(s, accession, 1), Values.as(tax[0], int.class), family.indexOf(hit) == 0 ? 1 : 2, family.indexOf(hit) + 1};
+        out.list("items").add(accession);
         for (int i = 0; i < vectors.length; i++) {
           Obj.of(a[vectors[i]]).list("items").add(values[i]);
         }
       }
       return out.handle();
+    });
+    Bridge.on(p + "getAllFamilyMembersWithThisPepMatch", a -> {
+      Obj s = Obj.of(a[0]);
+      List<Object> hits = s.list("hits");
+      int[] vectors = {5, 7, 9};
+      for (int v : vectors) {
+        Obj.of(a[v]).list("items").clear();
+      }
+      int fam = (Integer) a[4];
+      List<Object> family = fam >= 1 && fam <= hits.size() ? family(s, (Obj) hits.get(fam - 1)) : List.of();
+      for (Object h : family) {
+        Obj hit = (Obj) h;
+        if (matched(a).contains(hit.values.get("Accession"))) {
+          Obj.of(a[5]).list("items").add(hit.values.get("HitNumber"));
+          Obj.of(a[7]).list("items").add(hit.values.get("Accession"));
+          Obj.of(a[9]).list("items").add(family.indexOf(hit) == 0 ? 1 : 2);
+        }
+      }
+      return Obj.of(a[5]).list("items").size();
     });
     String r = "ms_mascotresults_";
     for (int n = 0; n <= 1; n++) {
@@ -101,6 +131,12 @@ final class Finding {
             list.add(pep);
           }
         }
+        int order = a.length > 2 ? (Integer) a[2] : flag("QUERY");
+        if (order == flag("SCORE")) {
+          list.sort(Comparator.comparing(pep -> -(Double) ((Obj) pep).values.get("IonsScore")));
+        } else if (order == flag("INTENSITY")) {
+          list.sort(Comparator.comparing(pep -> -intensity(s, (Integer) ((Obj) pep).values.get("Query"))));
+        }
         return true;
       });
     }
@@ -108,6 +144,9 @@ final class Finding {
     Bridge.on(r + "getUnassigned", a -> unassigned(a).copy().handle());
     Bridge.on(r + "getUnassignedIsBold", a -> {
       Obj pep = unassigned(a);
+      if (!pep.values.containsKey("Query")) {
+        return false;
+      }
       int t = Significance.identity(resfile(Obj.of(a[0])), "summary", (Integer) pep.values.get("Query"),
           (Double) Obj.of(a[0]).values.get("ProbabilityThreshold"));
       return t > 0 && (Double) pep.values.get("IonsScore") >= t;
@@ -179,6 +218,59 @@ final class Finding {
       out.add((String) ((Obj) hit).values.get("Accession"));
     }
     return out;
+  }
+
+  /** The distinct accessions that match a[3] of query a[2] names. */
+  private static List<String> matched(Object[] a) {
+    List<String> out = new ArrayList<>();
+    for (Object m : Results.match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).list("Matches")) {
+      String accession = m.toString().split(":")[0];
+      if (!out.contains(accession)) {
+        out.add(accession);
+      }
+    }
+    return out;
+  }
+
+  private static Obj hit(Obj summary, String accession) {
+    for (Object h : summary.list("hits")) {
+      if (((Obj) h).values.get("Accession").equals(accession)) {
+        return (Obj) h;
+      }
+    }
+    return null;
+  }
+
+  /** True when the hit's queries are a proper subset of another hit's. */
+  private static boolean subset(Obj summary, Obj hit) {
+    Set<Object> mine = Related.queries(hit);
+    return summary.list("hits").stream().anyMatch(h -> h != hit && Related.queries((Obj) h).containsAll(mine)
+        && !Related.queries((Obj) h).equals(mine));
+  }
+
+  /**
+   * The family of a hit: the hits sharing a query with it, and itself, in hit order; its first is
+   * the family's top (depth 1), the others members (depth 2).
+   */
+  private static List<Object> family(Obj summary, Obj hit) {
+    List<Object> out = new ArrayList<>();
+    for (Object h : summary.list("hits")) {
+      Set<Object> shared = new HashSet<>(Related.queries((Obj) h));
+      shared.retainAll(Related.queries(hit));
+      if (!shared.isEmpty()) {
+        out.add(h);
+      }
+    }
+    return out;
+  }
+
+  /** The summed peak intensity of query q's Ions1. */
+  private static double intensity(Obj summary, int q) {
+    double sum = 0;
+    for (String peak : Results.value(resfile(summary), "query" + q, "Ions1").split(",")) {
+      sum += peak.contains(":") ? (Double) Values.as(peak.substring(peak.indexOf(':') + 1), double.class) : 0;
+    }
+    return sum;
   }
 
   private static Obj unassigned(Object[] a) {

@@ -21,6 +21,8 @@ final class Obj {
   final Map<String, Object> values = new LinkedHashMap<>();
   /** Each error is {Integer code, String text}. */
   final List<Object[]> errors = new ArrayList<>();
+  /** The object this one belongs to (a hit's summary), shared by its copies; null if none. */
+  Obj owner;
   private long handle;
   private final long serial = made.incrementAndGet();
 
@@ -67,6 +69,7 @@ final class Obj {
 
   Obj copy() {
     Obj o = new Obj(type);
+    o.owner = owner;
     o.copyFrom(this);
     return o;
   }

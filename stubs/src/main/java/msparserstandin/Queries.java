@@ -14,7 +14,8 @@ import java.util.List;
  * rawfile, locus, tol, tolu, INSTRUMENT, rules, it_mods
  * </pre>
  * Tolerance, instrument, rules and it_mods not given for the query are those of the parameters
- * section (TOL, TOLU, INSTRUMENT, RULES, IT_MODS).
+ * section (TOL, TOLU, INSTRUMENT, RULES, IT_MODS). The query's own it_mods are its local variable
+ * mods, numbered from 1.
  */
 final class Queries {
   private static final String[][] KEYS = {{"title", "Title"}, {"charge", "Charge"}, {"mass_min", "MassMin"},
@@ -71,11 +72,22 @@ final class Queries {
     for (String k : new String[] {"ScanNumbers", "RawScans", "RetentionTimes"}) {
       Bridge.on(c + "get" + k + "__SWIG_0", a -> Obj.of(a[0]).values.get(k));
     }
+    Bridge.on(c + "getNumberOfLocalVarMods", a -> localMods(a).size());
+    Bridge.on(c + "getLocalVarModName", a -> {
+      List<String> mods = localMods(a);
+      int n = (Integer) a[2];
+      return n >= 1 && n <= mods.size() ? mods.get(n - 1) : "";
+    });
     Bridge.on(c + "splitIT_MODS", a -> {
       Obj v = new Obj("VectorString");
       v.list("items").addAll(split((String) a[0]));
       return v.handle();
     });
+  }
+
+  /** The query's local variable mods: its own it_mods, numbered from 1. */
+  private static List<String> localMods(Object[] a) {
+    return split((String) Values.as(Obj.of(a[0]).values.get("own IT_MODS"), String.class));
   }
 
   /** A comma list of mods, split at the commas outside parentheses. */

@@ -1,6 +1,7 @@
 package msparserstandin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +13,8 @@ import java.util.Set;
  * Proteins are compared by the queries of their peptides. Of hit H, a similar protein has the
  * same queries, a subset protein some but not all of them and none other, a family protein shares
  * at least one query and is neither. getNext*Protein(H, n) gives the n-th (from 1) of them, null
- * past the last. getTreeClusterNodes clusters the hits by average linkage on the distance
+ * past the last. getTreeClusterNodes clusters the hits by the linkage its distance metric names
+ * (single: the smallest pairwise distance, maximum: the largest, average by default) on the distance
  * 1 - |shared queries| / |all queries|: merge k joins the nodes in parent[k] and children[k]
  * (hits 1.., earlier merges -1, -2 ..) at branch_length[k].
  *
@@ -90,12 +92,16 @@ final class Related {
   }
 
   private static long next(Object[] a, int hit, String kind) {
-    List<Object> hits = hits(a);
+    return next(Obj.of(a[0]), hit, (Integer) a[3], kind);
+  }
+
+  /** The wanted-th (from 1) protein related to hit as kind says; 0 if there is none. */
+  static long next(Obj summary, int hit, int wanted, String kind) {
+    List<Object> hits = summary.list("hits");
     if (hit < 1 || hit > hits.size()) {
       return 0;
     }
     Set<Object> mine = queries((Obj) hits.get(hit - 1));
-    int wanted = (Integer) a[3];
     for (Object o : hits) {
       Set<Object> theirs = queries((Obj) o);
       Set<Object> shared = new HashSet<>(theirs);
@@ -115,6 +121,7 @@ final class Related {
     List<Object> parent = Obj.of(a[3]).list("items");
     List<Object> children = Obj.of(a[5]).list("items");
     List<Object> lengths = Obj.of(a[7]).list("items");
+    int metric = a.length > 9 ? (Integer) a[9] : Constants.get("ms_mascotresults_TCM_PAIRWISE_AVERAGE");
     parent.clear();
     children.clear();
     lengths.clear();
@@ -130,13 +137,15 @@ final class Related {
       double best = Double.MAX_VALUE;
       for (int i = 0; i < ids.size(); i++) {
         for (int j = i + 1; j < ids.size(); j++) {
-          double d = 0;
+          List<Double> pairs = new ArrayList<>();
           for (Set<Object> x : members.get(i)) {
             for (Set<Object> y : members.get(j)) {
-              d += distance(x, y);
+              pairs.add(distance(x, y));
             }
           }
-          d /= members.get(i).size() * members.get(j).size();
+          double d = metric == Constants.get("ms_mascotresults_TCM_PAIRWISE_SINGLE") ? Collections.min(pairs)
+              : metric == Constants.get("ms_mascotresults_TCM_PAIRWISE_MAXIMUM") ? Collections.max(pairs)
+              : pairs.stream().mapToDouble(Double::doubleValue).average().orElse(0);
           if (d < best) {
             best = d;
             bi = i;

@@ -2,7 +2,9 @@ package msparserstandin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -20,6 +22,8 @@ import java.util.stream.Collectors;
  * summary:  qmassQ=Mr, qexpQ=m/z,charge (2+), qmatchQ=number of candidate peptides
  * peptides: qQ_pP=-1 (no match) or
  *           sequence,Mr calc,delta,ions score,missed cleavages,ions matched,var mods;ACC:start:end,...
+ *           qQ_pP_terms=before,after:... (the residues around each ACC:start:end, in that order)
+ *           qQ_pP_comp=component
  * proteins: ACC=mass,description
  * queryQ:   see Queries
  * </pre>
@@ -27,7 +31,13 @@ import java.util.stream.Collectors;
  * ions score reaches the cut-off given, and assigns each to the proteins it names. A protein's
  * score is the sum of the best ions score of each of its queries; hits are ranked by score, then
  * accession, and numbered from 1. In ranked order, a protein's peptide is bold where its query
- * appears for the first time. Peptides within a protein are numbered from 1.
+ * appears for the first time, and that hit is the peptide's first protein. Peptides within a
+ * protein are numbered from 1; a match placed twice in one protein is one peptide of multiplicity
+ * 2, numbered in its match list by each place. A protein's distinct peptides are its sequences in
+ * order; a repeat is a later peptide of the same sequence (counted where includeRepeats, its
+ * default, and its ions score reaches repeatsThreshold). Similar proteins are kept as
+ * "ACCESSION:DB"; isASimilarProtein compares the queries of two proteins, as the related-protein
+ * natives do. getPercolatorScores gives the three scores set, then the peptide's ions score.
  */
 final class Results {
   static final String[] BOTH = {"ms_mascotresults_", "ms_peptidesummary_"};
@@ -57,32 +67,168 @@ final class Results {
         });
       }
     }
+    for (String c : BOTH) {
+      // getHit(hit, group): member 1 of a hit's group is the hit, member k its (k - 1)th similar protein
+      Bridge.on(c + "getHit__SWIG_0", a -> (Integer) a[3] <= 1 ? hit(a, (Integer) a[2])
+          : Related.next(Obj.of(a[0]), (Integer) a[2], (Integer) a[3] - 1, "similar"));
+      Bridge.on(c + "isValidQandP", a -> match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).values.containsKey("PeptideStr"));
+      for (int n = 0; n <= 1; n++) {
+        Bridge.on(c + "getComponentProtein__SWIG_" + n, a -> {
+          for (Object h : hits(a)) {
+            List<Object> components = ((Obj) h).list("components");
+            for (Object member : components.isEmpty() ? List.of(h) : components) {
+              if (((Obj) member).values.get("Accession").equals(a[2])) {
+                return member;
+              }
+            }
+          }
+          return 0L;
+        });
+      }
+      Bridge.on(c + "freeHit", a -> null);
+    }
     String r = "ms_mascotresults_";
+    // the proteins section is of the one database searched: rank (database) 1 has them, no other
+    Bridge.on(r + "getProteinDescription__SWIG_0", a -> (Integer) a[3] == 1 ? proteinField(Obj.of(a[0]), (String) a[2], 1) : "");
     Bridge.on(r + "getProteinDescription__SWIG_1", a -> proteinField(Obj.of(a[0]), (String) a[2], 1));
+    Bridge.on(r + "getProteinMass__SWIG_0", a -> (Integer) a[3] == 1 ? Values.as(proteinField(Obj.of(a[0]), (String) a[2], 0), double.class) : 0.0);
     Bridge.on(r + "getProteinMass__SWIG_1", a -> Values.as(proteinField(Obj.of(a[0]), (String) a[2], 0), double.class));
+    Bridge.on(r + "queryScoreThisPeptide", a -> !match(Obj.of(a[0]), (Integer) a[2], 1).list("Proteins").isEmpty());
+    Bridge.on(r + "queryRemoveThisPeptide", a -> match(Obj.of(a[0]), (Integer) a[2], 1).list("Proteins").isEmpty());
+    Bridge.on("ms_peptidesummary_getSrcRank", a -> match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).values.containsKey("PeptideStr") ? a[3] : 0);
+    Bridge.on("ms_peptidesummary_getSrcSection", a -> match(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]).values.containsKey("PeptideStr")
+        ? Constants.get("ms_mascotresfile_SEC_PEPTIDES") : -1);
     String p = "ms_protein_";
     Bridge.on(p + "getNumPeptides", a -> Obj.of(a[0]).list("peps").size());
     for (int n = 0; n <= 2; n++) {
-      Bridge.on(p + "getNumDisplayPeptides__SWIG_" + n, a -> Obj.of(a[0]).list("peps").size());
-      Bridge.on(p + "getNumDistinctPeptides__SWIG_" + n, a -> Obj.of(a[0]).list("peps").stream()
-          .map(e -> ((Obj) e).values.get("Sequence")).distinct().count());
       Bridge.on("ms_peptide_getPeptideStr__SWIG_" + n, a -> Obj.of(a[0]).values.get("PeptideStr"));
     }
-    for (String f : new String[] {"Query", "P", "Start", "End", "IonsScore", "IsBold"}) {
+    // includeRepeats defaults to true and repeatsThreshold to 0 where the proxy leaves them out
+    Bridge.on(p + "getNumDisplayPeptides__SWIG_0", a -> count(distinct(Obj.of(a[0]), (Boolean) a[2], 0)));
+    Bridge.on(p + "getNumDisplayPeptides__SWIG_1", a -> count(distinct(Obj.of(a[0]), true, 0)));
+    Bridge.on(p + "getNumDistinctPeptides__SWIG_0", a -> count(distinct(Obj.of(a[0]), (Boolean) a[2], (Integer) a[3])));
+    Bridge.on(p + "getNumDistinctPeptides__SWIG_1", a -> count(distinct(Obj.of(a[0]), (Boolean) a[2], 0)));
+    Bridge.on(p + "getNumDistinctPeptides__SWIG_2", a -> count(distinct(Obj.of(a[0]), true, 0)));
+    for (int n = 0; n <= 2; n++) {
+      Bridge.on(p + "getNumDistinctPeptideRepeats__SWIG_" + n, a -> group(a, 3).size());
+    }
+    for (int n = 0; n <= 3; n++) {
+      Bridge.on(p + "getDistinctPeptide__SWIG_" + n, a -> {
+        List<Obj> group = group(a, 4);
+        int repeat = a.length > 3 ? (Integer) a[3] : 1;
+        if (repeat < 1 || repeat > group.size() || Obj.of(a[0]).owner == null) {
+          return Generic.create("ms_peptide");
+        }
+        Obj e = group.get(repeat - 1);
+        return match(Obj.of(a[0]).owner, (Integer) e.values.get("Query"), (Integer) e.values.get("P")).copy();
+      });
+    }
+    for (String f : new String[] {"Query", "P", "Start", "End", "IonsScore", "IsBold", "Frame", "Multiplicity",
+        "Duplicate", "ShowCheckbox", "ComponentID", "ResidueBefore", "ResidueAfter"}) {
       Bridge.on(p + "getPeptide" + f, a -> entry(a).values.get(f));
     }
+    Bridge.on(p + "getPepNumber", a -> {
+      List<Object> nums = entry(a).list("Nums");
+      int i = (Integer) a[3];
+      return i >= 1 && i <= nums.size() ? nums.get(i - 1) : 0;
+    });
     Bridge.on(p + "setPeptideIsBold", a -> entry(a).values.put("IsBold", true));
+    Bridge.on(p + "setPeptideShowCheckbox", a -> entry(a).values.put("ShowCheckbox", true));
     Bridge.on(p + "getCoverage", a -> {
       boolean[] covered = new boolean[100000];
       int n = 0;
-      for (Object e : Obj.of(a[0]).list("peps")) {
-        for (int i = (Integer) ((Obj) e).values.get("Start"); i <= (Integer) ((Obj) e).values.get("End"); i++) {
-          n += covered[i] ? 0 : 1;
-          covered[i] = true;
+      for (Object x : Obj.of(a[0]).list("peps")) {
+        Obj e = (Obj) x;
+        for (int k = 0; k < e.list("Starts").size(); k++) {
+          for (int i = (Integer) e.list("Starts").get(k); i <= (Integer) e.list("Ends").get(k); i++) {
+            n += covered[i] ? 0 : 1;
+            covered[i] = true;
+          }
         }
       }
       return n;
     });
+    Bridge.on(p + "anyMatchToQueryAndP", a -> entry(Obj.of(a[0]), (Integer) a[2], (Integer) a[3]) != null);
+    Bridge.on(p + "anyBoldRedPeptides", a -> Obj.of(a[0]).list("peps").stream()
+        .anyMatch(e -> (Boolean) ((Obj) e).values.get("IsBold") && ((Obj) e).values.get("P").equals(1)));
+    Bridge.on(p + "sortPeptides", a -> {
+      Obj.of(a[0]).list("peps").sort(Comparator.comparing((Object e) -> (Integer) ((Obj) e).values.get("Start"))
+          .thenComparing(e -> (Integer) ((Obj) e).values.get("Query")).thenComparing(e -> (Integer) ((Obj) e).values.get("P")));
+      return null;
+    });
+    Bridge.on(p + "getRMSDeltas", a -> {
+      List<Object> peps = Obj.of(a[0]).list("peps");
+      double squares = 0;
+      for (Object x : peps) {
+        Obj e = (Obj) x;
+        Obj res = Obj.of(a[2]) != null ? Obj.of(a[2]) : Obj.of(a[0]).owner;
+        Object delta = res == null ? e.values.get("Delta") : match(res, (Integer) e.values.get("Query"), (Integer) e.values.get("P")).values.get("Delta");
+        squares += Math.pow((Double) Values.as(delta, double.class), 2);
+      }
+      return peps.isEmpty() ? 0.0 : Math.sqrt(squares / peps.size());
+    });
+    Bridge.on(p + "getComponent", a -> {
+      List<Object> components = Obj.of(a[0]).list("components");
+      int i = (Integer) a[2];
+      return i >= 1 && i <= components.size() ? components.get(i - 1) : 0L;
+    });
+    Bridge.on(p + "setIsPMFMixture", a -> Obj.of(a[0]).values.put("PMFMixture", true));
+    Bridge.on(p + "setIsUnigeneEntry", a -> Obj.of(a[0]).values.put("Unigene", true));
+    for (int n = 0; n <= 1; n++) {
+      Bridge.on("new_ms_protein__SWIG_" + n, a -> {
+        Obj o = Generic.create("ms_protein");
+        o.values.put("Score", a[0]);
+        o.values.put("NonMudpitScore", a[0]);
+        o.values.put("Accession", a[1]);
+        o.values.put("NA", a[2]);
+        o.values.put("DB", a.length > 3 ? a[3] : 0);
+        return o.handle();
+      });
+    }
+    Bridge.on(p + "addOnePeptide", a -> {
+      Obj res = Obj.of(a[2]);
+      Obj pep = res == null ? Generic.create("ms_peptide") : match(res, (Integer) a[4], (Integer) a[5]);
+      Obj e = new Obj("entry");
+      String[] names = {"Query", "P", null, "Frame", "Start", "End", null, "IonsScore", "ResidueBefore", "ResidueAfter"};
+      for (int i = 0; i < names.length; i++) {
+        if (names[i] != null) {
+          e.values.put(names[i], a[4 + i]);
+        }
+      }
+      e.values.put("Delta", pep.values.get("Delta"));
+      e.values.put("Sequence", Values.as(pep.values.get("PeptideStr"), String.class));
+      e.values.put("IsBold", false);
+      e.values.put("ShowCheckbox", false);
+      e.values.put("ComponentID", 0);
+      e.list("Starts").add(a[8]);
+      e.list("Ends").add(a[9]);
+      e.list("Nums").add(a[6]);
+      e.values.put("Multiplicity", 1);
+      Obj hit = Obj.of(a[0]);
+      hit.list("peps").add(e);
+      e.values.put("Duplicate", duplicate(hit, e));
+      if (Obj.of(a[14]) != null) {
+        similar(hit, Obj.of(a[14]));
+      }
+      return null;
+    });
+    Bridge.on(p + "setSimilarProtein", a -> similar(Obj.of(a[0]), Obj.of(a[2])));
+    Bridge.on(p + "isSimilarProtein", a -> Obj.of(a[0]).list("Similar").contains(a[2] + ":" + a[3]));
+    Bridge.on(p + "getSimilarProteins", a -> {
+      List<Object> similar = Obj.of(a[0]).list("Similar");
+      Obj.of(a[2]).list("items").clear();
+      Obj.of(a[4]).list("items").clear();
+      for (Object x : similar) {
+        String[] f = x.toString().split(":(?=[^:]*$)");
+        Obj.of(a[2]).list("items").add(f[0]);
+        Obj.of(a[4]).list("items").add(Integer.parseInt(f[1]));
+      }
+      return similar.size();
+    });
+    for (int n = 0; n <= 1; n++) {
+      Bridge.on(p + "isASimilarProtein__SWIG_" + n, a -> Obj.of(a[2]) != null && Obj.of(a[2]) != Obj.of(a[0])
+          && !Obj.of(a[0]).list("peps").isEmpty() && Related.queries(Obj.of(a[0])).equals(Related.queries(Obj.of(a[2]))));
+    }
     Bridge.on(p + "anyMatchToQuery", a -> Obj.of(a[0]).list("peps").stream()
         .anyMatch(e -> ((Obj) e).values.get("Query").equals(a[2])));
     Bridge.on(p + "getAccessionStr", a -> Obj.of(a[0]).values.get("Accession"));
@@ -94,11 +240,46 @@ final class Results {
       int i = (Integer) a[2];
       return i >= 1 && i <= proteins.size() ? ((Obj) proteins.get(i - 1)).handle() : 0L;
     });
+    Bridge.on(q + "addProtein__SWIG_0", a -> Obj.of(a[0]).list("Proteins").add(Obj.of(a[2])));
+    Bridge.on(q + "addProtein__SWIG_1", a -> {
+      Obj owner = Obj.of(a[0]).owner;
+      List<Object> hits = owner == null ? List.of() : owner.list("hits");
+      int n = (Integer) a[2];
+      Obj hit = n >= 1 && n <= hits.size() ? (Obj) hits.get(n - 1) : Generic.create("ms_protein");
+      hit.values.putIfAbsent("HitNumber", n);
+      return Obj.of(a[0]).list("Proteins").add(hit);
+    });
+    Bridge.on(q + "clearReloadableInfo", a -> {
+      Obj.of(a[0]).list("Proteins").clear();
+      return true;
+    });
+    Bridge.on(q + "isSamePeptideStr__SWIG_0", a -> same(a, "PeptideStr", (Boolean) a[4]));
+    Bridge.on(q + "isSamePeptideStr__SWIG_1", a -> same(a, "PeptideStr", false));
+    Bridge.on(q + "isSameVarModsStr", a -> same(a, "VarModsStr", false));
+    Bridge.on(q + "isSameSummedModsStr", a -> same(a, "SummedModsStr", false));
+    Bridge.on(q + "setPercolatorScores", a -> Obj.of(a[0]).values.put("PercolatorScores", new ArrayList<>(List.of(a[2], a[3], a[4]))));
+    Bridge.on(q + "anyPercolatorResults", a -> Obj.of(a[0]).values.containsKey("PercolatorScores"));
+    Bridge.on(q + "getPercolatorScores", a -> {
+      Obj o = Obj.of(a[0]);
+      List<Object> scores = o.list("PercolatorScores");
+      for (int i = 0; i < scores.size(); i++) {
+        ((double[]) a[2 + i])[0] = (Double) scores.get(i);
+      }
+      ((double[]) a[5])[0] = (Double) Values.as(o.values.get("IonsScore"), double.class);
+      return null;
+    });
     Bridge.on(q + "getProteins", a -> {
       Obj v = new Obj("vectori");
       Obj.of(a[0]).list("Proteins").forEach(h -> v.list("items").add(((Obj) h).values.get("HitNumber")));
       return v.handle();
     });
+  }
+
+  /** Whether the peptides a[0] and a[2] have the same value named name; with sameIL, I and L count as one. */
+  private static boolean same(Object[] a, String name, boolean sameIL) {
+    String mine = (String) Values.as(Obj.of(a[0]).values.get(name), String.class);
+    String theirs = Obj.of(a[2]) == null ? null : (String) Values.as(Obj.of(a[2]).values.get(name), String.class);
+    return theirs != null && (sameIL ? mine.replace('I', 'L').equals(theirs.replace('I', 'L')) : mine.equals(theirs));
   }
 
   static Obj open(String file) {
@@ -139,7 +320,7 @@ final class Results {
     s.values.put("Flags", a.length > 2 ? a[2] : 0L);
     s.values.put("ProbabilityThreshold", a.length > 3 ? a[3] : 0.05);
     s.values.put("IonsScoreCutoff", a.length > 6 ? a[6] : 0.0);
-    s.values.put("MaxRank", a.length > 7 ? Math.max(1, (Integer) a[7]) : 1);
+    s.values.put("MaxRankValue", a.length > 7 ? Math.max(1, (Integer) a[7]) : 1);
     s.values.put("CacheFileName", Cache.fileName(resfile, a));
     if (!Cache.has(s, "MSPEPSUM_DEFERRED_CREATE")) {
       build(s);
@@ -154,42 +335,75 @@ final class Results {
     }
     Obj resfile = (Obj) s.values.get("Resfile");
     double cutoff = (Double) s.values.get("IonsScoreCutoff");
-    int maxRank = (Integer) s.values.get("MaxRank");
+    int maxRank = (Integer) s.values.get("MaxRankValue");
     Obj peps = new Obj("peptides");
     s.values.put("peps", peps);
     List<Obj> hits = new ArrayList<>();
     for (int q = 1; q <= queries(resfile); q++) {
       for (int rank = 1; !value(resfile, "peptides", "q" + q + "_p" + rank).isEmpty(); rank++) {
         Obj pep = peptide(resfile, "peptides", q, rank);
+        pep.owner = s;
         peps.values.put(q + "_" + rank, pep);
         if (rank > maxRank || (Double) pep.values.get("IonsScore") < cutoff) {
           continue;
         }
-        for (Object m : pep.list("Matches")) {
-          String[] f = m.toString().split(":");
+        String[] terms = value(resfile, "peptides", "q" + q + "_p" + rank + "_terms").split(":");
+        List<Object> matches = pep.list("Matches");
+        for (int n = 0; n < matches.size(); n++) {
+          String[] f = matches.get(n).toString().split(":");
           Obj hit = hits.stream().filter(h -> h.values.get("Accession").equals(f[0])).findFirst().orElse(null);
           if (hit == null) {
             hit = Generic.create("ms_protein");
+            hit.owner = s;
             hit.values.put("Accession", f[0]);
             hits.add(hit);
           }
-          Obj e = new Obj("entry");
-          e.values.put("Query", q);
-          e.values.put("P", rank);
-          e.values.put("Start", Integer.parseInt(f[1]));
-          e.values.put("End", Integer.parseInt(f[2]));
-          e.values.put("IonsScore", pep.values.get("IonsScore"));
-          e.values.put("Sequence", pep.values.get("PeptideStr"));
-          e.values.put("IsBold", false);
-          hit.list("peps").add(e);
+          Obj e = entry(hit, q, rank);
+          if (e == null) {
+            e = new Obj("entry");
+            e.values.put("Query", q);
+            e.values.put("P", rank);
+            e.values.put("Start", Integer.parseInt(f[1]));
+            e.values.put("End", Integer.parseInt(f[2]));
+            e.values.put("IonsScore", pep.values.get("IonsScore"));
+            e.values.put("Delta", pep.values.get("Delta"));
+            e.values.put("Sequence", pep.values.get("PeptideStr"));
+            e.values.put("IsBold", false);
+            e.values.put("ShowCheckbox", false);
+            e.values.put("Frame", 0);
+            e.values.put("ComponentID", 0);
+            String[] t = (n < terms.length ? terms[n] : "").split(",");
+            e.values.put("ResidueBefore", Values.as(t[0], char.class));
+            e.values.put("ResidueAfter", Values.as(t.length > 1 ? t[1] : "", char.class));
+            hit.list("peps").add(e);
+          }
+          e.list("Starts").add(Integer.parseInt(f[1]));
+          e.list("Ends").add(Integer.parseInt(f[2]));
+          e.list("Nums").add(n + 1);
+          e.values.put("Multiplicity", e.list("Nums").size());
         }
       }
     }
+    double sig = (Double) s.values.get("ProbabilityThreshold");
     for (Obj h : hits) {
       double score = h.list("peps").stream().map(e -> (Obj) e).collect(Collectors.toMap(
           e -> e.values.get("Query"), e -> (Double) e.values.get("IonsScore"), Math::max)).values().stream()
           .mapToDouble(Double::doubleValue).sum();
       h.values.put("Score", score);
+      h.values.put("NonMudpitScore", score);
+      int longest = 0;
+      int longestSig = 0;
+      for (Object x : h.list("peps")) {
+        Obj e = (Obj) x;
+        int length = e.values.get("Sequence").toString().length();
+        int identity = Significance.identity(resfile, "summary", (Integer) e.values.get("Query"), sig);
+        longest = Math.max(longest, length);
+        longestSig = (Double) e.values.get("IonsScore") >= identity ? Math.max(longestSig, length) : longestSig;
+        e.values.put("Duplicate", duplicate(h, e));
+      }
+      h.values.put("LongestPeptideLen", longest);
+      h.values.put("LongestSigPeptideLen", longestSig);
+      h.values.put("NumObservedForEmPAI", distinct(h, false, 0).size());
     }
     hits.sort(Comparator.comparing((Obj h) -> -(Double) h.values.get("Score")).thenComparing(h -> (String) h.values.get("Accession")));
     List<Object> seen = new ArrayList<>();
@@ -201,6 +415,16 @@ final class Results {
         seen.add(entry.values.get("Query"));
         Obj pep = (Obj) peps.values.get(entry.values.get("Query") + "_" + entry.values.get("P"));
         pep.list("Proteins").add(hits.get(i));
+        if ((Boolean) entry.values.get("IsBold")) {
+          pep.values.putIfAbsent("FirstProtAppearedIn", i + 1);
+        }
+      }
+    }
+    for (Obj h : hits) {
+      for (Obj other : hits) {
+        if (other != h && Related.queries(other).equals(Related.queries(h))) {
+          h.list("Similar").add(other.values.get("Accession") + ":" + Values.as(other.values.get("DB"), int.class));
+        }
       }
     }
     s.list("hits").clear();
@@ -239,6 +463,7 @@ final class Results {
     pep.values.put("MissedCleavages", Values.as(f[4], int.class));
     pep.values.put("NumIonsMatched", Values.as(f[5], int.class));
     pep.values.put("VarModsStr", f[6]);
+    pep.values.put("ComponentStr", value(resfile, section, "q" + q + "_p" + rank + "_comp"));
     if (line.contains(";")) {
       pep.list("Matches").addAll(List.of(line.substring(line.indexOf(';') + 1).split(",")));
     }
@@ -258,6 +483,69 @@ final class Results {
   private static long hit(Object[] a, int number) {
     List<Object> hits = hits(a);
     return number >= 1 && number <= hits.size() ? ((Obj) hits.get(number - 1)).handle() : 0L;
+  }
+
+  private static int count(List<List<Obj>> groups) {
+    return groups.stream().mapToInt(List::size).sum();
+  }
+
+  /**
+   * The group of distinct peptide a[2] (from 1) of a protein, with repeats as includeRepeats
+   * a[at] and repeatsThreshold a[at + 1] ask; empty if none.
+   */
+  private static List<Obj> group(Object[] a, int at) {
+    int n = (Integer) a[2];
+    List<List<Obj>> groups = distinct(Obj.of(a[0]), a.length <= at || (Boolean) a[at], a.length > at + 1 ? (Integer) a[at + 1] : 0);
+    return n >= 1 && n <= groups.size() ? groups.get(n - 1) : List.of();
+  }
+
+  /** Records protein other as similar to hit: its name and database, kept as "ACCESSION:DB". */
+  private static Object similar(Obj hit, Obj other) {
+    hit.values.put("SimilarProteinName", other.values.get("Accession"));
+    hit.values.put("SimilarProteinDB", Values.as(other.values.get("DB"), int.class));
+    hit.list("Similar").add(other.values.get("Accession") + ":" + Values.as(other.values.get("DB"), int.class));
+    return null;
+  }
+
+  /** The peptide of hit for query q's match of rank p; null if it has none. */
+  private static Obj entry(Obj hit, int q, int p) {
+    for (Object e : hit.list("peps")) {
+      if (((Obj) e).values.get("Query").equals(q) && ((Obj) e).values.get("P").equals(p)) {
+        return (Obj) e;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * A DUPE_ value: a peptide whose sequence no other peptide of the hit has is no duplicate; of
+   * those sharing one, the best scoring (the first on a tie) is the highest scoring duplicate, one
+   * of its own query a duplicate of the same query, any other a duplicate.
+   */
+  private static int duplicate(Obj hit, Obj e) {
+    List<Obj> same = distinct(hit, true, Double.NEGATIVE_INFINITY).stream()
+        .filter(g -> g.get(0).values.get("Sequence").equals(e.values.get("Sequence"))).findFirst().orElseThrow();
+    Obj best = same.stream().max(Comparator.comparing((Obj x) -> (Double) x.values.get("IonsScore"))
+        .thenComparing(x -> -same.indexOf(x))).orElseThrow();
+    String dupe = same.size() == 1 ? "NotDuplicate" : best == e ? "HighestScoringDuplicate"
+        : best.values.get("Query").equals(e.values.get("Query")) ? "DuplicateSameQuery" : "Duplicate";
+    return Constants.get("ms_protein_DUPE_" + dupe);
+  }
+
+  /**
+   * The peptides of hit grouped by sequence, in the order they first appear: a group is its
+   * first peptide, then, with repeats, the later ones (repeats) whose ions score reaches threshold.
+   */
+  static List<List<Obj>> distinct(Obj hit, boolean repeats, double threshold) {
+    Map<Object, List<Obj>> groups = new LinkedHashMap<>();
+    for (Object x : hit.list("peps")) {
+      Obj e = (Obj) x;
+      List<Obj> group = groups.computeIfAbsent(e.values.get("Sequence"), k -> new ArrayList<>());
+      if (group.isEmpty() || repeats && (Double) e.values.get("IonsScore") >= threshold) {
+        group.add(e);
+      }
+    }
+    return new ArrayList<>(groups.values());
   }
 
   private static Obj entry(Object[] a) {

@@ -54,7 +54,7 @@ final class Tree {
     } else {
       e = doc.createElement("value");
       e.setAttribute("type", type(v));
-      e.setTextContent(String.valueOf(v));
+      e.setTextContent(Character.valueOf((char) 0).equals(v) ? "" : String.valueOf(v));
     }
     if (name != null) {
       e.setAttribute("name", name);
