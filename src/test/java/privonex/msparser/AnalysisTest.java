@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -138,7 +139,8 @@ class AnalysisTest {
     long cache = ms_peptidesummary.MSPEPSUM_USE_CACHE;
     String name = ms_peptidesummary.getCacheFilename(f, cache);
     assertTrue(name.startsWith(copy.toString()));
-    assertFalse(name.equals(ms_peptidesummary.getCacheFilename(f, 0)));
+    assertEquals(name, ms_peptidesummary.getCacheFilename(f, cache, 0.05));
+    assertFalse(name.equals(ms_peptidesummary.getCacheFilename(f, cache, 0.01)));
     assertTrue(ms_peptidesummary.willCreateCache(f, cache));
     assertFalse(ms_peptidesummary.willCreateCache(f, 0));
     ms_peptidesummary cached = new ms_peptidesummary(f, cache);
@@ -147,6 +149,18 @@ class AnalysisTest {
     assertFalse(ms_peptidesummary.willCreateCache(f, cache));
     assertTrue(cached.dumpCDB(dir.resolve("dump.txt").toString()));
     assertTrue(Files.readString(dir.resolve("dump.txt")).startsWith("h1=ALBU_BOVIN,110.5"));
+    ms_protein bovin = new ms_protein(0, "ALBU_BOVIN", false);
+    assertTrue(cached.loadPepMatchesForProteinFromCache(bovin));
+    assertEquals(2, bovin.getNumPeptides());
+
+    Files.setLastModifiedTime(copy, FileTime.fromMillis(Files.getLastModifiedTime(Path.of(name)).toMillis() + 60000));
+    assertTrue(ms_peptidesummary.willCreateCache(f, cache));
+    assertFalse(ms_peptidesummary.willCreateCache(f, cache | ms_peptidesummary.MSPEPSUM_CACHE_IGNORE_DATE_CHANGE));
+    assertFalse(cached.loadPepMatchesForProteinFromCache(new ms_protein(0, "ALBU_BOVIN", false)));
+
+    ms_mascotresfile missing = new ms_mascotresfile(dir.resolve("no-such.txt").toString());
+    assertFalse(ms_peptidesummary.willCreateCache(missing, cache));
+    assertFalse(Files.exists(Path.of(new ms_peptidesummary(missing, cache).getCacheFileName())));
   }
 
   @Test

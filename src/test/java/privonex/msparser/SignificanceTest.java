@@ -60,6 +60,18 @@ class SignificanceTest {
   }
 
   @Test
+  void decoyHomologyTakesTheDecoyRankTwoAndNoDecoysGiveNoFdr() {
+    ms_peptidesummary decoys = new ms_peptidesummary(new ms_mascotresfile("src/test/resources/extras.txt"));
+    assertEquals(3, decoys.getNumDecoyHitsAboveIdentity(0.05));
+    assertEquals(4, decoys.getNumDecoyHitsAboveHomology(0.05));
+    double[] fdr = new double[1];
+    double[] sig = new double[1];
+    ms_peptidesummary none = new ms_peptidesummary(new ms_mascotresfile("src/test/resources/details.txt"));
+    assertFalse(none.getThresholdForFDRAboveIdentity(0.5, fdr, sig));
+    assertFalse(none.getThresholdForFDRAboveHomology(0.5, fdr, sig));
+  }
+
+  @Test
   void theIonsScoreHistogramCountsTopMatches() {
     vectori h = s.getIonsScoreHistogram(10);
     assertEquals(7, h.size());
@@ -67,5 +79,8 @@ class SignificanceTest {
     assertEquals(1, h.get(3));
     assertEquals(1, h.get(6));
     assertEquals(0, h.get(5));
+    assertEquals(62.5, s.getProteinScoreForHistogram(1));
+    assertEquals((20 + 12) / 2, s.getHomologyThresholdForHistogram(0.05));
+    assertEquals(100, s.getProbFromScore(20));
   }
 }

@@ -40,6 +40,11 @@ final class Constants {
     return v.intValue();
   }
 
+  /** The OR of the constants whose names start with prefix. */
+  static long all(String prefix) {
+    return values.entrySet().stream().filter(e -> e.getKey().startsWith(prefix)).mapToLong(Map.Entry::getValue).reduce(0, (x, y) -> x | y);
+  }
+
   static boolean has(String name) {
     return values.containsKey(name);
   }

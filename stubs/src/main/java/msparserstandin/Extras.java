@@ -12,10 +12,12 @@ import java.util.List;
  * qQ_pP_tag=start-end:series,...          qQ_pP_drange=delta range start,end
  * qQ_pP_terms=before,after:...            qQ_pP_comp=component
  * </pre>
- * Its var mods string has a digit a residue: 0, or the number (from 1) of the mod in IT_MODS of
- * the parameters section. Discovered mods count the peptides of the hits: a fixed mod (MODS) for
- * each peptide with one of the residues in its name's brackets, a variable one for each peptide
- * that carries it, an error-tolerant one for each peptide with it.
+ * Its var mods string has a digit a residue: 0, or the number (from 1) of the mod in the query's
+ * it_mods (its local mods) or else in IT_MODS of the parameters section. Discovered mods count the
+ * peptides of the hits: a fixed mod (MODS) for each peptide it applies to (see fixedApplies), a
+ * variable or local one for each peptide that carries it, an error-tolerant one for each peptide
+ * with it. A peptide of the hits is of non-specific cleavage where the cutter of the enzyme
+ * section (Cutter=CTERM|NTERM,cleave,restrict) does not cut at one of its ends (its terms).
  */
 final class Extras {
   private static final String[] ET = {"", "Master", "Slave", "Pep", "ReqPep"};
@@ -60,8 +62,50 @@ final class Extras {
       });
     }
     for (int n = 0; n <= 1; n++) {
-      Bridge.on(r + "getReadableVarMods__SWIG_" + n, a -> readable(Obj.of(a[0]), (Integer) a[2], (Integer) a[a.length - 1]));
+      Bridge.on(r + "getReadableVarMods__SWIG_" + n, a -> {
+        Obj pep = Results.match(Obj.of(a[0]), (Integer) a[2], a.length > 4 ? (Integer) a[4] : 1);
+        return (Double) pep.values.getOrDefault("IonsScore", 0.0) < (Integer) a[3] ? "" : readable(Obj.of(a[0]), pep);
+      });
     }
+    Bridge.on(r + "getDiscoveredLocalModNames", a -> {
+      Obj v = new Obj("VectorString");
+      localMods(Obj.of(a[0])).forEach(m -> {
+        if (!v.list("items").contains(m[0])) {
+          v.list("items").add(m[0]);
+        }
+      });
+      return v.handle();
+    });
+    Bridge.on(r + "getNumDiscoveredLocalMods", a -> {
+      List<String[]> all = localMods(Obj.of(a[0]));
+      Obj.of(a[3]).list("items").clear();
+      Obj.of(a[5]).list("items").clear();
+      Obj counts = new Obj("vectori");
+      for (String name : all.stream().map(m -> m[0]).distinct().toList()) {
+        if (((String) a[2]).isEmpty() || name.equals(a[2])) {
+          List<String[]> with = all.stream().filter(m -> m[0].equals(name)).toList();
+          counts.list("items").add(with.size());
+          with.forEach(m -> Obj.of(a[3]).list("items").add(m[1]));
+          with.forEach(m -> Obj.of(a[5]).list("items").add(m[2]));
+        }
+      }
+      return counts.handle();
+    });
+    Bridge.on(r + "getNumDiscoveredNonSpecCleavage", a -> {
+      Obj summary = Obj.of(a[0]);
+      String[] cutter = (Results.value((Obj) summary.values.get("Resfile"), "enzyme", "Cutter") + ",,").split(",", -1);
+      int n = 0;
+      for (Obj pep : peptides(summary)) {
+        String seq = (String) Values.as(pep.values.get("PeptideStr"), String.class);
+        String terms = value((Obj) summary.values.get("Resfile"), pep.values.get("Query"), pep.values.get("Rank"), "_terms");
+        String[] t = terms.split(":")[0].split(",");
+        if (!cutter[0].isEmpty() && t.length == 2 && !seq.isEmpty()
+            && !(cuts(cutter, t[0].charAt(0), seq.charAt(0)) && cuts(cutter, seq.charAt(seq.length() - 1), t[1].charAt(0)))) {
+          n++;
+        }
+      }
+      return n;
+    });
     Bridge.on(r + "getNumDiscoveredFixedMods", a -> discovered(a, "MODS"));
     Bridge.on(r + "getNumDiscoveredVariableMods", a -> discovered(a, "IT_MODS"));
     Bridge.on(r + "getDiscoveredErrTolModNames", a -> {
@@ -71,6 +115,7 @@ final class Extras {
     });
     Bridge.on(r + "getNumDiscoveredErrTolMods", a -> {
       List<String> all = errTolMods(Obj.of(a[0]));
+      List<Obj> peptides = peptides(Obj.of(a[0]));
       List<Object> names = Obj.of(a[3]).list("items");
       names.clear();
       Obj.of(a[5]).list("items").clear();
@@ -79,6 +124,11 @@ final class Extras {
         if (((String) a[2]).isEmpty() || name.equals(a[2])) {
           names.add(name);
           counts.list("items").add((int) all.stream().filter(name::equals).count());
+          for (Obj pep : peptides) {
+            if (name.equals(errTolMod((Obj) Obj.of(a[0]).values.get("Resfile"), pep))) {
+              Obj.of(a[5]).list("items").add(pep.values.get("PeptideStr"));
+            }
+          }
         }
       }
       return counts.handle();
@@ -111,14 +161,23 @@ final class Extras {
     return Queries.split(Results.value(resfile, "parameters", key));
   }
 
-  private static String readable(Obj summary, int q, int p) {
-    return readable((Obj) summary.values.get("Resfile"),
-        (String) Values.as(Results.match(summary, q, p).values.get("VarModsStr"), String.class), false);
+  /** The readable var mods of a match, by its query's it_mods (its own, else IT_MODS). */
+  private static String readable(Obj summary, Obj pep) {
+    Obj resfile = (Obj) summary.values.get("Resfile");
+    return readable(itMods(resfile, pep.values.get("Query")), (String) Values.as(pep.values.get("VarModsStr"), String.class), false);
+  }
+
+  private static List<String> itMods(Obj resfile, Object q) {
+    String own = Results.value(resfile, "query" + q, "it_mods");
+    return own.isEmpty() ? mods(resfile, "IT_MODS") : Queries.split(own);
   }
 
   /** The mods of a var mods string, by their IT_MODS names: "2 Oxidation (M); Phospho (ST)", or concise "Oxidation (M),Phospho (ST)". */
   static String readable(Obj resfile, String varMods, boolean concise) {
-    List<String> names = mods(resfile, "IT_MODS");
+    return readable(mods(resfile, "IT_MODS"), varMods, concise);
+  }
+
+  private static String readable(List<String> names, String varMods, boolean concise) {
     List<String> out = new ArrayList<>();
     for (int i = 1; i <= names.size(); i++) {
       char digit = Character.forDigit(i, 10);
@@ -153,15 +212,56 @@ final class Extras {
       String residues = names.get(i).replaceFirst(".*\\((.*)\\).*", "$1");
       int n = 0;
       for (Obj pep : peptides(summary)) {
-        String seq = (String) Values.as(pep.values.get("PeptideStr"), String.class);
         String varMods = (String) Values.as(pep.values.get("VarModsStr"), String.class);
-        boolean has = key.equals("MODS") ? seq.chars().anyMatch(c -> residues.indexOf(c) >= 0)
+        boolean has = key.equals("MODS") ? fixedApplies(summary, pep, residues)
             : varMods.indexOf(Character.forDigit(i + 1, 10)) >= 0;
         n += has ? 1 : 0;
       }
       counts.add(n);
     }
     return counts;
+  }
+
+  /**
+   * Whether a fixed mod whose name has residues in brackets applies to a peptide: "N-term" and
+   * "C-term" to every peptide, with residues after them ("N-term Q") to those with one at that end,
+   * "Protein N-term" only where the residue before is "-" ("Protein C-term": after); else to a
+   * peptide with any of the residues.
+   */
+  private static boolean fixedApplies(Obj summary, Obj pep, String residues) {
+    String seq = (String) Values.as(pep.values.get("PeptideStr"), String.class);
+    if (!residues.contains("term")) {
+      return seq.chars().anyMatch(c -> residues.indexOf(c) >= 0);
+    }
+    boolean n = residues.contains("N-term");
+    String at = residues.replaceFirst(".*term", "").trim();
+    String[] t = (value((Obj) summary.values.get("Resfile"), pep.values.get("Query"), pep.values.get("Rank"), "_terms")
+        .split(":")[0] + ",").split(",");
+    boolean protein = !residues.contains("Protein") || (n ? t[0] : t.length > 1 ? t[1] : "").equals("-");
+    return protein && !seq.isEmpty() && (at.isEmpty() || at.indexOf(n ? seq.charAt(0) : seq.charAt(seq.length() - 1)) >= 0);
+  }
+
+  /** Whether the enzyme's cutter {type, cleave, restrict} cuts between residues x and y ("-", a terminus, always). */
+  private static boolean cuts(String[] cutter, char x, char y) {
+    return x == '-' || y == '-' || (cutter[0].equals("CTERM") ? cutter[1].indexOf(x) >= 0 && cutter[2].indexOf(y) < 0
+        : cutter[1].indexOf(y) >= 0 && cutter[2].indexOf(x) < 0);
+  }
+
+  /** Each local mod a peptide of the hits carries: {mod name, sequence, readable var mods}. */
+  private static List<String[]> localMods(Obj summary) {
+    Obj resfile = (Obj) summary.values.get("Resfile");
+    List<String[]> out = new ArrayList<>();
+    for (Obj pep : peptides(summary)) {
+      String own = Results.value(resfile, "query" + pep.values.get("Query"), "it_mods");
+      List<String> local = Queries.split(own);
+      String varMods = (String) Values.as(pep.values.get("VarModsStr"), String.class);
+      for (int i = 0; i < local.size(); i++) {
+        if (varMods.indexOf(Character.forDigit(i + 1, 10)) >= 0) {
+          out.add(new String[] {local.get(i), (String) pep.values.get("PeptideStr"), readable(summary, pep)});
+        }
+      }
+    }
+    return out;
   }
 
   private static long discovered(Object[] a, String key) {
@@ -177,11 +277,17 @@ final class Extras {
   private static List<String> errTolMods(Obj summary) {
     List<String> out = new ArrayList<>();
     for (Obj pep : peptides(summary)) {
-      String[] f = value((Obj) summary.values.get("Resfile"), pep.values.get("Query"), pep.values.get("Rank"), "_et_mods").split(",", 3);
-      if (f.length == 3) {
-        out.add(f[2]);
+      String name = errTolMod((Obj) summary.values.get("Resfile"), pep);
+      if (name != null) {
+        out.add(name);
       }
     }
     return out;
+  }
+
+  /** The name of the error-tolerant mod of a match; null if it has none. */
+  private static String errTolMod(Obj resfile, Obj pep) {
+    String[] f = value(resfile, pep.values.get("Query"), pep.values.get("Rank"), "_et_mods").split(",", 3);
+    return f.length == 3 ? f[2] : null;
   }
 }

@@ -10,6 +10,7 @@ import java.nio.file.PathMatcher;
 import java.nio.file.attribute.FileTime;
 import java.nio.file.attribute.PosixFilePermission;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
@@ -165,10 +166,14 @@ final class FileUtilities {
 
   private static String md5(String path) {
     try {
-      return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(Files.readAllBytes(Path.of(path))));
+      return md5(Files.readAllBytes(Path.of(path)));
     } catch (Exception e) {
       return "";
     }
+  }
+
+  static String md5(byte[] data) throws NoSuchAlgorithmException {
+    return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
   }
 
   private static int parse(String line, List<Object> args) {

@@ -62,6 +62,16 @@ final class Matches {
     return 0L;
   }
 
+  /** The entry {component, intensity, m/z} named component of a match's data; zeros if it has none. */
+  static String[] data(String[] data, String component) {
+    for (String d : data) {
+      if (d.split(":")[0].equals(component)) {
+        return d.split(":");
+      }
+    }
+    return new String[] {component, "0", "0"};
+  }
+
   /** The match of query q, rank p, with data for the components. */
   static Obj match(Obj quant, Obj summary, int q, int p, String[] components) {
     Obj pep = Results.match(summary, q, p);
@@ -87,7 +97,7 @@ final class Matches {
     Obj calcMz = Generic.create("ms_matrix");
     Obj observed = Generic.create("ms_matrix");
     for (int i = 0; i < components.length; i++) {
-      String[] f = i < data.length ? data[i].split(":") : new String[] {components[i], "0", "0"};
+      String[] f = data(data, components[i]);
       Obj comp = Generic.create("ms_ms1quant_match_component");
       comp.values.put("Component", components[i]);
       comp.values.put("ComponentIdentified", i == 0);

@@ -8,7 +8,9 @@ import java.util.List;
  * (ms_ms1quantitation and its ms_ms1quant_ results, J27) and the ms_quantitation natives it
  * answers (J26).
  *
- * The quantitation section of the results file gives the method and the data:
+ * The quantitation section of the results file gives the method (a summary has one when the
+ * section names components; getComponentIntensity gives a peptide's intensity and mass
+ * adjustment, its relative mass, for each component of it) and the data:
  * <pre>
  * components=light,heavy              ratios=heavy/light (numerator/denominator)
  * qQ_pP=component:intensity:m/z,...   the match's components, the first one identified
@@ -35,6 +37,42 @@ final class Quant {
   }
 
   static void register() {
+    String ps = "ms_peptidesummary_";
+    Bridge.on(ps + "hasQuantMethod", a -> method(Obj.of(a[0])) != null);
+    Bridge.on(ps + "getQuantMethod", a -> {
+      Obj method = method(Obj.of(a[0]));
+      return method == null ? 0L : Obj.of(a[0]).values.computeIfAbsent("QuantMethod", k -> method);
+    });
+    Bridge.on(ps + "getComponentIntensity", a -> {
+      Obj summary = Obj.of(a[0]);
+      Obj method = method(summary);
+      List<Object> hits = summary.list("hits");
+      int h = (Integer) a[2];
+      List<Object> peps = h >= 1 && h <= hits.size() ? ((Obj) hits.get(h - 1)).list("peps") : List.of();
+      int n = (Integer) a[3];
+      if (method == null || n < 1 || n > peps.size()) {
+        return false;
+      }
+      Obj e = (Obj) peps.get(n - 1);
+      Obj resfile = (Obj) summary.values.get("Resfile");
+      String[] data = Results.value(resfile, "quantitation", "q" + e.values.get("Query") + "_p" + e.values.get("P")).split(",");
+      if (data[0].isEmpty()) {
+        return false;
+      }
+      int charge = (Integer) Results.match(summary, (Integer) e.values.get("Query"), (Integer) e.values.get("P")).values.get("Charge");
+      double identifiedMz = Double.parseDouble(data[0].split(":")[2]);
+      List<Object> components = method.list("components");
+      for (int i = 0; i < components.size(); i++) {
+        String[] f = Matches.data(data, (String) components.get(i));
+        if (i < ((double[]) a[5]).length) {
+          ((double[]) a[5])[i] = Double.parseDouble(f[1]);
+        }
+        if (i < ((double[]) a[6]).length) {
+          ((double[]) a[6])[i] = f[2].equals("0") ? 0 : (Double.parseDouble(f[2]) - identifiedMz) * charge;
+        }
+      }
+      return true;
+    });
     Bridge.on("new_ms_ms1quantitation", a -> create(Obj.of(a[0]), Obj.of(a[2])).handle());
     String q = "ms_ms1quantitation_";
     Bridge.on(q + "getNumPeptideStatuses", a -> list(a, "statuses").size());
@@ -127,6 +165,20 @@ final class Quant {
       }
     }
     return false;
+  }
+
+  /** The quantitation method of a summary's results file: its components and ratios; null without components. */
+  static Obj method(Obj summary) {
+    Obj resfile = (Obj) summary.values.get("Resfile");
+    Obj method = Generic.create("ms_quant_method");
+    for (String list : new String[] {"components", "ratios"}) {
+      for (String name : Results.value(resfile, "quantitation", list).split(",")) {
+        if (!name.isBlank()) {
+          method.list(list).add(name.trim());
+        }
+      }
+    }
+    return method.list("components").isEmpty() ? null : method;
   }
 
   static Obj resfile(Obj quant) {

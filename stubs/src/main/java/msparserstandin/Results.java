@@ -1,10 +1,12 @@
 package msparserstandin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
@@ -28,7 +30,10 @@ import java.util.stream.Collectors;
  * queryQ:   see Queries
  * </pre>
  * The peptide summary takes each query's matches of rank 1 to the rank given (1 by default) whose
- * ions score reaches the cut-off given, and assigns each to the proteins it names. A protein's
+ * ions score reaches the cut-off given and whose length reaches MinPepLenInPepSummary of the
+ * parameters section (0 if not given), and assigns each to the proteins it names. Its MSPEPSUM_
+ * flags are its flags2; it is of a nucleic acid search (isNA) when the parameters give FRAMES;
+ * its family members are the hits that share a query with a higher ranked one. A protein's
  * score is the sum of the best ions score of each of its queries; hits are ranked by score, then
  * accession, and numbered from 1. In ranked order, a protein's peptide is bold where its query
  * appears for the first time, and that hit is the peptide's first protein. Peptides within a
@@ -50,6 +55,11 @@ final class Results {
     for (int n = 0; n <= 8; n++) {
       Bridge.on("new_ms_peptidesummary__SWIG_" + n, a -> summary(Obj.of(a[0]), a).handle());
     }
+    Bridge.on("new_ms_peptidesummary__SWIG_9", a -> {
+      Obj s = summary(Obj.of(a[0]), new Object[] {a[0], a[1], 0L, 0.05, 0, "", 0.0, a[4]});
+      s.values.put("CacheFileName", Cache.distillerFileName(Obj.of(a[0]), Obj.of(a[2]), (Integer) a[4]));
+      return s.handle();
+    });
     Bridge.on("ms_peptidesummary_mascotresfile", a -> Obj.of(a[0]).values.get("Resfile"));
     for (String c : BOTH) {
       Bridge.on(c + "getNumberOfHits", a -> hits(a).size());
@@ -317,10 +327,14 @@ final class Results {
   private static Obj summary(Obj resfile, Object[] a) {
     Obj s = Generic.create("ms_peptidesummary");
     s.values.put("Resfile", resfile);
-    s.values.put("Flags", a.length > 2 ? a[2] : 0L);
-    s.values.put("ProbabilityThreshold", a.length > 3 ? a[3] : 0.05);
-    s.values.put("IonsScoreCutoff", a.length > 6 ? a[6] : 0.0);
-    s.values.put("MaxRankValue", a.length > 7 ? Math.max(1, (Integer) a[7]) : 1);
+    Object[] options = Cache.options(a);
+    s.values.put("Flags", options[0]);
+    s.values.put("Flags2", (Long) s.values.get("Flags") & Constants.all("ms_peptidesummary_MSPEPSUM_"));
+    s.values.put("MinPepLenInPepSummary", Values.as(value(resfile, "parameters", "MinPepLenInPepSummary"), int.class));
+    s.values.put("NA", !value(resfile, "parameters", "FRAMES").isEmpty());
+    s.values.put("ProbabilityThreshold", options[1]);
+    s.values.put("IonsScoreCutoff", options[4]);
+    s.values.put("MaxRankValue", Math.max(1, (Integer) options[5]));
     s.values.put("CacheFileName", Cache.fileName(resfile, a));
     if (!Cache.has(s, "MSPEPSUM_DEFERRED_CREATE")) {
       build(s);
@@ -344,43 +358,22 @@ final class Results {
         Obj pep = peptide(resfile, "peptides", q, rank);
         pep.owner = s;
         peps.values.put(q + "_" + rank, pep);
-        if (rank > maxRank || (Double) pep.values.get("IonsScore") < cutoff) {
+        int length = ((String) Values.as(pep.values.get("PeptideStr"), String.class)).length();
+        pep.values.put("LessThanMinPepLen", length < (Integer) s.values.get("MinPepLenInPepSummary"));
+        if (rank > maxRank || (Double) pep.values.get("IonsScore") < cutoff || (Boolean) pep.values.get("LessThanMinPepLen")) {
           continue;
         }
-        String[] terms = value(resfile, "peptides", "q" + q + "_p" + rank + "_terms").split(":");
         List<Object> matches = pep.list("Matches");
         for (int n = 0; n < matches.size(); n++) {
-          String[] f = matches.get(n).toString().split(":");
-          Obj hit = hits.stream().filter(h -> h.values.get("Accession").equals(f[0])).findFirst().orElse(null);
+          String accession = matches.get(n).toString().split(":")[0];
+          Obj hit = hits.stream().filter(h -> h.values.get("Accession").equals(accession)).findFirst().orElse(null);
           if (hit == null) {
             hit = Generic.create("ms_protein");
             hit.owner = s;
-            hit.values.put("Accession", f[0]);
+            hit.values.put("Accession", accession);
             hits.add(hit);
           }
-          Obj e = entry(hit, q, rank);
-          if (e == null) {
-            e = new Obj("entry");
-            e.values.put("Query", q);
-            e.values.put("P", rank);
-            e.values.put("Start", Integer.parseInt(f[1]));
-            e.values.put("End", Integer.parseInt(f[2]));
-            e.values.put("IonsScore", pep.values.get("IonsScore"));
-            e.values.put("Delta", pep.values.get("Delta"));
-            e.values.put("Sequence", pep.values.get("PeptideStr"));
-            e.values.put("IsBold", false);
-            e.values.put("ShowCheckbox", false);
-            e.values.put("Frame", 0);
-            e.values.put("ComponentID", 0);
-            String[] t = (n < terms.length ? terms[n] : "").split(",");
-            e.values.put("ResidueBefore", Values.as(t[0], char.class));
-            e.values.put("ResidueAfter", Values.as(t.length > 1 ? t[1] : "", char.class));
-            hit.list("peps").add(e);
-          }
-          e.list("Starts").add(Integer.parseInt(f[1]));
-          e.list("Ends").add(Integer.parseInt(f[2]));
-          e.list("Nums").add(n + 1);
-          e.values.put("Multiplicity", e.list("Nums").size());
+          place(resfile, hit, pep, n);
         }
       }
     }
@@ -427,6 +420,12 @@ final class Results {
         }
       }
     }
+    int members = 0;
+    for (int i = 0; i < hits.size(); i++) {
+      Set<Object> mine = Related.queries(hits.get(i));
+      members += hits.subList(0, i).stream().anyMatch(h -> !Collections.disjoint(Related.queries(h), mine)) ? 1 : 0;
+    }
+    s.values.put("NumberOfFamilyMembers", members);
     s.list("hits").clear();
     s.list("hits").addAll(hits);
     s.values.put("Created", true);
@@ -505,6 +504,63 @@ final class Results {
     hit.values.put("SimilarProteinDB", Values.as(other.values.get("DB"), int.class));
     hit.list("Similar").add(other.values.get("Accession") + ":" + Values.as(other.values.get("DB"), int.class));
     return null;
+  }
+
+  /** Puts place n (from 0) of match pep in the hit: in the hit's peptide for the match, made if it has none. */
+  private static void place(Obj resfile, Obj hit, Obj pep, int n) {
+    int q = (Integer) pep.values.get("Query");
+    int rank = (Integer) pep.values.get("Rank");
+    String[] f = pep.list("Matches").get(n).toString().split(":");
+    Obj e = entry(hit, q, rank);
+    if (e == null) {
+      e = new Obj("entry");
+      e.values.put("Query", q);
+      e.values.put("P", rank);
+      e.values.put("Start", Integer.parseInt(f[1]));
+      e.values.put("End", Integer.parseInt(f[2]));
+      e.values.put("IonsScore", pep.values.get("IonsScore"));
+      e.values.put("Delta", pep.values.get("Delta"));
+      e.values.put("Sequence", pep.values.get("PeptideStr"));
+      e.values.put("IsBold", false);
+      e.values.put("ShowCheckbox", false);
+      e.values.put("Frame", 0);
+      e.values.put("ComponentID", 0);
+      String[] terms = value(resfile, "peptides", "q" + q + "_p" + rank + "_terms").split(":");
+      String[] t = (n < terms.length ? terms[n] : "").split(",");
+      e.values.put("ResidueBefore", Values.as(t[0], char.class));
+      e.values.put("ResidueAfter", Values.as(t.length > 1 ? t[1] : "", char.class));
+      hit.list("peps").add(e);
+    }
+    e.list("Starts").add(Integer.parseInt(f[1]));
+    e.list("Ends").add(Integer.parseInt(f[2]));
+    e.list("Nums").add(n + 1);
+    e.values.put("Multiplicity", e.list("Nums").size());
+  }
+
+  /** Puts match p of query q back into a hit that lacks it, at each place it has in the hit's protein. */
+  static void place(Obj summary, Obj hit, int q, int p) {
+    Obj pep = match(summary, q, p);
+    if (entry(hit, q, p) != null) {
+      return;
+    }
+    for (int n = 0; n < pep.list("Matches").size(); n++) {
+      if (pep.list("Matches").get(n).toString().startsWith(hit.values.get("Accession") + ":")) {
+        place((Obj) summary.values.get("Resfile"), hit, pep, n);
+      }
+    }
+    for (Object e : hit.list("peps")) {
+      ((Obj) e).values.put("Duplicate", duplicate(hit, (Obj) e));
+    }
+  }
+
+  /** A section of a results file as its key=value lines; "" if it has none. */
+  static String text(Obj resfile, String section) {
+    Object s = resfile.values.get("section " + section);
+    StringBuilder out = new StringBuilder();
+    if (s instanceof Obj) {
+      ((Obj) s).values.forEach((k, v) -> out.append(k).append('=').append(v).append('\n'));
+    }
+    return out.toString();
   }
 
   /** The peptide of hit for query q's match of rank p; null if it has none. */

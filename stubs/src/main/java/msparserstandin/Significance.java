@@ -9,7 +9,7 @@ import java.util.stream.IntStream;
  * <pre>
  * identity threshold   10 log10(N / sig), rounded
  * homology threshold   the ions score of the query's rank 2 match + 10 log10(0.05 / sig),
- *                      rounded; 0 without a rank 2 match
+ *                      rounded; 0 without a rank 2 match (for a decoy, of its decoy rank 2)
  * peptide threshold    the lower of the two, the identity one when there is no homology one
  * expectation value    N 10^(-S/10); for a protein, sequences (header) 10^(-S/10)
  * protein threshold    10 log10(sequences / sig), rounded
@@ -17,7 +17,9 @@ import java.util.stream.IntStream;
  * Counts above a threshold take the rank 1 match of each query; the decoy counts take those of
  * the decoypeptides section with the candidate counts of decoysummary (else summary). An FDR
  * threshold is the largest sig of 10^(-k/20), k = 0 .. 200, at which decoys / targets above the
- * threshold is at most the FDR asked for.
+ * threshold is at most the FDR asked for; there is none without a decoy search. For histograms:
+ * the homology threshold is the mean of the queries' ones, a query's protein score its rank 1
+ * ions score, and the probability of a score S is 1 in 10^(S/10), rounded.
  */
 final class Significance {
   private Significance() {
@@ -30,7 +32,7 @@ final class Significance {
     Bridge.on(r + "getAvePeptideIdentityThreshold", a -> (int) Math.round(identities(a).average().orElse(0)));
     Bridge.on(r + "getMaxPeptideIdentityThreshold", a -> identities(a).max().orElse(0));
     for (int n = 0; n <= 1; n++) {
-      Bridge.on(r + "getHomologyThreshold__SWIG_" + n, a -> homology(Obj.of(a[0]), (Integer) a[2], (Double) a[3]));
+      Bridge.on(r + "getHomologyThreshold__SWIG_" + n, a -> homology(resfile(a), "peptides", (Integer) a[2], (Double) a[3]));
     }
     for (int n = 0; n <= 2; n++) {
       Bridge.on(r + "getPeptideThreshold__SWIG_" + n, a -> (double) threshold(Obj.of(a[0]), "summary", (Integer) a[2], (Double) a[3]));
@@ -51,6 +53,13 @@ final class Significance {
       Bridge.on(r + "getThresholdForFDRAboveIdentity__SWIG_" + n, a -> fdr(a, false));
       Bridge.on(r + "getThresholdForFDRAboveHomology__SWIG_" + n, a -> fdr(a, true));
     }
+    Bridge.on(r + "getHomologyThresholdForHistogram", a -> {
+      Obj resfile = resfile(a);
+      return (int) Math.round(IntStream.rangeClosed(1, Results.queries(resfile))
+          .map(q -> homology(resfile, "peptides", q, (Double) a[2])).filter(t -> t > 0).average().orElse(0));
+    });
+    Bridge.on(r + "getProteinScoreForHistogram", a -> Results.match(Obj.of(a[0]), (Integer) a[2], 1).values.getOrDefault("IonsScore", 0.0));
+    Bridge.on(r + "getProbFromScore", a -> (int) Math.round(1 / random((Double) a[2])));
     for (int n = 0; n <= 1; n++) {
       Bridge.on(r + "getIonsScoreHistogram__SWIG_" + n, a -> {
         int bin = a.length > 2 ? Math.max(1, (Integer) a[2]) : 1;
@@ -96,14 +105,17 @@ final class Significance {
         .map(q -> identity(resfile, "summary", q, (Double) a[2])).filter(t -> t > 0);
   }
 
-  static int homology(Obj summary, int q, double sig) {
-    Object second = Results.match(summary, q, 2).values.get("IonsScore");
-    return second == null ? 0 : (int) Math.round((Double) second + 10 * Math.log10(0.05 / sig));
+  /** The homology threshold of query q from the rank 2 match of section (peptides or decoypeptides). */
+  static int homology(Obj resfile, String section, int q, double sig) {
+    Obj second = Results.peptide(resfile, section, q, 2);
+    return second.values.containsKey("PeptideStr")
+        ? (int) Math.round((Double) second.values.get("IonsScore") + 10 * Math.log10(0.05 / sig)) : 0;
   }
 
   private static int threshold(Obj summary, String summarySection, int q, double sig) {
-    int identity = identity((Obj) summary.values.get("Resfile"), summarySection, q, sig);
-    int homology = summarySection.equals("summary") ? homology(summary, q, sig) : 0;
+    Obj resfile = (Obj) summary.values.get("Resfile");
+    int identity = identity(resfile, summarySection, q, sig);
+    int homology = homology(resfile, summarySection.replace("summary", "peptides"), q, sig);
     return homology > 0 ? Math.min(identity, homology) : identity;
   }
 
@@ -127,6 +139,9 @@ final class Significance {
 
   private static boolean fdr(Object[] a, boolean homology) {
     Obj summary = Obj.of(a[0]);
+    if (!((Obj) summary.values.get("Resfile")).values.containsKey("section decoypeptides")) {
+      return false;
+    }
     for (int k = 0; k <= 200; k++) {
       double sig = Math.pow(10, -k / 20.0);
       int targets = above(summary, "peptides", sig, homology);

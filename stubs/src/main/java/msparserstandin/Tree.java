@@ -94,6 +94,13 @@ final class Tree {
     Files.writeString(Path.of(file), out);
   }
 
+  /** An object and all it holds as the flat file's lines. */
+  static String flat(Obj o) {
+    StringBuilder out = new StringBuilder();
+    flat(out, "", o);
+    return out.toString();
+  }
+
   private static void flat(StringBuilder out, String path, Object v) {
     if (v instanceof Obj) {
       out.append(path).append("=obj:").append(((Obj) v).type).append('\n');
