@@ -20,7 +20,7 @@ class QuantitationTest {
   }
 
   static ms_ms1quantitation quantitation() {
-    return new ms_ms1quantitation(summary, new ms_quant_method());
+    return new ms_ms1quantitation(summary, summary.getQuantMethod());
   }
 
   @Test
@@ -105,7 +105,8 @@ class QuantitationTest {
     assertEquals(Math.sqrt(2.1 * 1.875), bovin.getValue(), 1e-9);
     assertEquals(2, bovin.getSampleSize());
     assertEquals(2, ms_protein_quant_ratio.fromSerialisedString(bovin.serialise()).getActiveKeys().size());
-    assertTrue(bovin.isSignificant());
+    assertFalse(bovin.isSignificant());
+    assertTrue(bovin.isSignificant(0.1));
     ms_protein_quant_ratio human = q.getProteinRatio("ALBU_HUMAN", 0, "heavy/light");
     assertEquals(1, human.getSkippedKeys().size());
     assertEquals(2, q.getPeptideQuantKeys("ALBU_HUMAN", 0).size());

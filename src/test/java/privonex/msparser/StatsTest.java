@@ -34,7 +34,10 @@ class StatsTest {
     assertEquals(3.0, ms_quant_stats.weightedArithmeticMean(v(1, 4), v(1, 2)), 1e-12);
     assertEquals(Math.sqrt(12.5), ms_quant_stats.arithmeticStandardDeviation(x, 4.0), 1e-12);
     assertEquals(1.0, ms_quant_stats.arithmeticStandardErrorOfMean(2.0, 4), 1e-12);
-    assertEquals(Math.sqrt(Math.PI / 2), ms_quant_stats.arithmeticStandardErrorOfMedian(2.0, 4), 1e-12);
+    assertEquals(ms_quant_stats.medianStandardErrorCorrection(4), ms_quant_stats.arithmeticStandardErrorOfMedian(2.0, 4), 1e-12);
+    assertEquals(1.0, ms_quant_stats.medianStandardErrorCorrection(1), 1e-12);
+    assertTrue(ms_quant_stats.medianStandardErrorCorrection(4) < ms_quant_stats.medianStandardErrorCorrection(100));
+    assertEquals(Math.sqrt(Math.PI / 2), ms_quant_stats.medianStandardErrorCorrection(1000000), 1e-6);
     assertEquals(-3.0, ms_quant_stats.meanCentre(x, 4.0).get(0));
     assertEquals(Math.log(10), ms_quant_stats.logTransform(x).get(4), 1e-12);
     assertEquals(1.0, ms_quant_stats.expTransform(v(0)).get(0));
@@ -52,6 +55,7 @@ class StatsTest {
     assertEquals(10.0, ms_quant_stats.binomialCoefficient(5, 2));
     assertEquals(0.0455, ms_quant_stats.calculateNormalMeanPvalue(2.0, 2.0, 0.0, 4), 1e-4);
     assertTrue(ms_quant_stats.calculateNormalMedianPvalue(2.0, 2.0, 0.0, 4) > 0.0455);
+    assertEquals(0.0455, ms_quant_stats.calculateNormalWeightedPvalue(2.0, 2.0, v(1, 1), 0.0, 4), 1e-4);
   }
 
   @Test
@@ -78,6 +82,9 @@ class StatsTest {
     assertEquals(0, low[0] + high[0]);
     assertEquals(1, ms_quant_stats.testDixonsN9(5, 0.9, 0.9, 0.1, 0, 0));
     assertEquals(0, ms_quant_stats.testDixonsN9(5, 0.5, 0.5, 0.1, 0, 0));
+    assertEquals(0, ms_quant_stats.testDixonsN9(5, 0.5, 0.9, 0.1, 0, 0));
+    assertEquals(0, ms_quant_stats.testDixonsN9(11, 0, 0, 0, 0.6, 0));
+    assertEquals(1, ms_quant_stats.testDixonsN9(14, 0, 0, 0, 0.6, 0));
     assertEquals(2, ms_quant_stats.testGrubbsN2(10, 0, 0, 0, 1.0, 2.9));
   }
 }

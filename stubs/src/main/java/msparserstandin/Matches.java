@@ -2,8 +2,15 @@ package msparserstandin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.apache.commons.math3.distribution.ChiSquaredDistribution;
+import org.apache.commons.math3.linear.Array2DRowRealMatrix;
+import org.apache.commons.math3.linear.ArrayRealVector;
+import org.apache.commons.math3.linear.LUDecomposition;
+import org.apache.commons.math3.linear.RealMatrix;
+import org.apache.commons.math3.linear.RealVector;
+import org.apache.commons.math3.util.CombinatoricsUtils;
 
 /**
  * Stand-in for the native msparser library, not the real one: the matches of an MS1 quantitation
@@ -76,12 +83,16 @@ final class Matches {
   static Obj match(Obj quant, Obj summary, int q, int p, String[] components) {
     Obj pep = Results.match(summary, q, p);
     Obj m = Generic.create("ms_ms1quant_match");
+    m.owner = quant;
     Obj key = Generic.create("ms_peptide_quant_key");
     key.values.put("Query", q);
     key.values.put("Rank", p);
     m.values.put("Key", key);
     m.values.put("PeptideString", pep.values.get("PeptideStr"));
     m.values.put("VarMods", pep.values.get("VarModsStr"));
+    String varMods = (String) Values.as(pep.values.get("VarModsStr"), String.class);
+    m.values.put("ReadableLabelFreeVarMods", Extras.readable((Obj) summary.values.get("Resfile"), varMods, false));
+    m.values.put("ConciseLabelFreeVarMods", Extras.readable((Obj) summary.values.get("Resfile"), varMods, true));
     m.values.put("ChargeState", pep.values.get("Charge"));
     m.values.put("ChargeType", Constants.get("ms_ms1quant_match_CHARGETYPE_ORIGINAL"));
     m.list("Hits").addAll(pep.list("Proteins"));
@@ -96,15 +107,19 @@ final class Matches {
     double identifiedMz = Double.parseDouble(data[0].split(":")[2]);
     Obj calcMz = Generic.create("ms_matrix");
     Obj observed = Generic.create("ms_matrix");
+    double[] relative = new double[components.length];
+    List<Obj> xics = new ArrayList<>();
     for (int i = 0; i < components.length; i++) {
       String[] f = data(data, components[i]);
       Obj comp = Generic.create("ms_ms1quant_match_component");
       comp.values.put("Component", components[i]);
-      comp.values.put("ComponentIdentified", i == 0);
+      comp.values.put("ComponentIdentified", components[i].equals(data[0].split(":")[0]));
       comp.values.put("AbsoluteValue", Double.parseDouble(f[1]));
       comp.values.put("Moverz", Double.parseDouble(f[2]));
-      comp.values.put("RelativeMass", (Double.parseDouble(f[2]) - identifiedMz) * (Integer) pep.values.get("Charge"));
-      comp.values.put("Xic", xic(points, i));
+      relative[i] = (Double.parseDouble(f[2]) - identifiedMz) * (Integer) pep.values.get("Charge");
+      comp.values.put("RelativeMass", relative[i]);
+      xics.add(xic(points, i));
+      comp.values.put("Xic", xics.get(i));
       Obj range = Generic.create("ms_ms1quant_match_range");
       if (!points.isEmpty()) {
         range.values.put("ScanStart", (int) points.get(0)[0]);
@@ -126,12 +141,16 @@ final class Matches {
       x.values.put("Rows", (long) components.length);
       x.values.put("Cols", 1L);
     }
-    m.values.put("CorrectionMatrix", QuantValues.diagonal(components.length, 1.0));
+    double[][] correction = overlap((Double) Values.as(pep.values.get("MrCalc"), double.class), relative);
+    RealMatrix c = new Array2DRowRealMatrix(correction);
+    RealVector seen = new ArrayRealVector(observed.list("cells").stream().mapToDouble(x -> (Double) x).toArray());
+    RealVector corrected = new LUDecomposition(c).getSolver().solve(seen).map(x -> Math.max(0, x));
+    m.values.put("CorrectionMatrix", matrix(correction));
     m.values.put("PerfectObservedMatrix", observed);
-    m.values.put("PredictionMatrix", observed.copy());
-    for (String ratio : Quant.section(quant, "ratios").split(",")) {
-      if (ratio.contains("/")) {
-        m.list("Ratios").add(ratio(ratio, components, m, points));
+    m.values.put("PredictionMatrix", matrix(Arrays.stream(c.operate(corrected).toArray()).mapToObj(v -> new double[] {v}).toArray(double[][]::new)));
+    for (Object ratio : ((Obj) quant.values.get("QuantitationMethod")).list("ratios")) {
+      if (ratio.toString().contains("/")) {
+        m.list("Ratios").add(ratio(ratio.toString(), components, m, points));
       }
     }
     Obj charge = Generic.create("ms_ms1quant_charge_state");
@@ -142,6 +161,18 @@ final class Matches {
         : points.stream().filter(x -> Arrays.stream(x, 2, x.length).allMatch(v -> v > 0)).count() / (double) points.size());
     charge.values.put("MatchedRho", components.length < 2 ? 0.0 : correlation(points, 0, 1));
     charge.values.put("CalcMz", calcMz);
+    List<Double> widths = new ArrayList<>();
+    List<Double> apexes = new ArrayList<>();
+    for (Obj x : xics) {
+      if (x.values.get("PeakState").equals(Constants.get("ms_xic_PEAK_STATE_OK"))) {
+        widths.add((Double) x.values.get("RtPeakEnd") - (Double) x.values.get("RtPeakStart"));
+        apexes.add((Double) x.values.get("RtApex"));
+      }
+    }
+    charge.values.put("CorrectedMinSPPwidth", widths.stream().mapToDouble(Double::doubleValue).min().orElse(0));
+    charge.values.put("CorrectedMaxSPPwidth", widths.stream().mapToDouble(Double::doubleValue).max().orElse(0));
+    charge.values.put("CorrectedSPPwidth", widths.stream().mapToDouble(Double::doubleValue).average().orElse(0));
+    charge.values.put("MaxAlignment", apexes.isEmpty() ? 0.0 : Collections.max(apexes) - Collections.min(apexes));
     m.values.put("ChargeStateData", charge);
     return m;
   }
@@ -156,18 +187,64 @@ final class Matches {
     x.values.put("PeakState", Constants.get("ms_xic_PEAK_STATE_" + (any ? "OK" : "DISCARD")));
     x.values.put("HasIndexes", !points.isEmpty());
     if (!points.isEmpty()) {
-      double[] first = points.get(0);
-      double[] last = points.get(points.size() - 1);
-      for (String w : new String[] {"Peak", "Region", ""}) {
-        x.values.put(w + "StartIndex", 0L);
-        x.values.put(w + "EndIndex", (long) points.size() - 1);
-        x.values.put(w + "StartScanId", (int) first[0]);
-        x.values.put(w + "EndScanId", (int) last[0]);
-        x.values.put("Rt" + w + "Start", first[1]);
-        x.values.put("Rt" + w + "End", last[1]);
+      int apex = 0;
+      for (int i = 0; i < points.size(); i++) {
+        apex = points.get(i)[2 + component] > points.get(apex)[2 + component] ? i : apex;
       }
+      double top = points.get(apex)[2 + component];
+      x.values.put("RtApex", points.get(apex)[1]);
+      // the peak: the points around the apex at half its height or more; the region: those with any signal
+      range(x, "Peak", points, apex, component, top / 2);
+      range(x, "Region", points, apex, component, Double.MIN_VALUE);
+      range(x, "", points, apex, component, Double.NEGATIVE_INFINITY);
     }
     return x;
+  }
+
+  /** Puts the run of points around apex whose values reach floor into the XIC as its range what. */
+  private static void range(Obj x, String what, List<double[]> points, int apex, int component, double floor) {
+    int start = apex;
+    int end = apex;
+    while (start > 0 && points.get(start - 1)[2 + component] >= floor) {
+      start--;
+    }
+    while (end < points.size() - 1 && points.get(end + 1)[2 + component] >= floor) {
+      end++;
+    }
+    x.values.put(what + "StartIndex", (long) start);
+    x.values.put(what + "EndIndex", (long) end);
+    x.values.put(what + "StartScanId", (int) points.get(start)[0]);
+    x.values.put(what + "EndScanId", (int) points.get(end)[0]);
+    x.values.put("Rt" + what + "Start", points.get(start)[1]);
+    x.values.put("Rt" + what + "End", points.get(end)[1]);
+  }
+
+  /**
+   * How much of each component's isotope envelope falls on each other's mass: row i, column j is,
+   * for component j lighter than i by k whole daltons (within 0.1), the Poisson (mean Mr / 1800)
+   * abundance of isotope k against the monoisotope; 1 on the diagonal, else 0.
+   */
+  private static double[][] overlap(double mr, double[] relative) {
+    double lambda = mr / 1800;
+    double[][] c = new double[relative.length][relative.length];
+    for (int i = 0; i < relative.length; i++) {
+      for (int j = 0; j < relative.length; j++) {
+        double d = relative[i] - relative[j];
+        long k = Math.round(d);
+        c[i][j] = i == j ? 1 : k > 0 && Math.abs(d - k) <= 0.1 ? Math.pow(lambda, k) / CombinatoricsUtils.factorialDouble((int) k) : 0;
+      }
+    }
+    return c;
+  }
+
+  private static Obj matrix(double[][] rows) {
+    Obj m = Generic.create("ms_matrix");
+    m.values.put("Rows", (long) rows.length);
+    m.values.put("Cols", (long) rows[0].length);
+    for (double[] row : rows) {
+      Arrays.stream(row).forEach(v -> m.list("cells").add(v));
+    }
+    return m;
   }
 
   private static Obj ratio(String name, String[] components, Obj match, List<double[]> points) {
@@ -203,8 +280,7 @@ final class Matches {
       fit.values.put("SigmaB", sxx == 0 ? 0.0 : sigmaY / Math.sqrt(sxx));
       fit.values.put("SigmaA", sigmaY * Math.sqrt(1.0 / size + (sxx == 0 ? 0 : mx * mx / sxx)));
       fit.values.put("Chi2", chi2);
-      fit.values.put("Q", size > 2 && sigmaY > 0 ? 1 - new ChiSquaredDistribution(size - 2)
-          .cumulativeProbability(chi2 / (sigmaY * sigmaY)) : 1.0);
+      fit.values.put("Q", size > 2 ? 1 - new ChiSquaredDistribution(size - 2).cumulativeProbability(chi2) : 1.0);
     }
     r.values.put("Fit", fit);
     return r;

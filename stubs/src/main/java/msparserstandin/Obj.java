@@ -69,7 +69,6 @@ final class Obj {
 
   Obj copy() {
     Obj o = new Obj(type);
-    o.owner = owner;
     o.copyFrom(this);
     return o;
   }
@@ -78,6 +77,7 @@ final class Obj {
     if (from == this || from == null) {
       return;
     }
+    owner = from.owner;
     values.clear();
     from.values.forEach((k, v) -> values.put(k, dup(v)));
   }

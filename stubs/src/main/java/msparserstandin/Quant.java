@@ -16,12 +16,21 @@ import java.util.List;
  * qQ_pP=component:intensity:m/z,...   the match's components, the first one identified
  * qQ_pP_xic=scan:rt:value,...         its XIC, a value for each component at each point
  * </pre>
- * Each peptide of the summary's hits gets a status: PS_OK with data, PS_NOTPARTOFQUANTITATION
- * without. Each PS_OK peptide is a match: its components (intensity, m/z, relative mass, XIC,
- * one range over the XIC), its ratios (numerator over denominator intensity; RS_OK,
- * RS_ZERORATIO, RS_INFINITERATIO or RS_NODATA; quality r^2 and a least-squares fit of the
- * numerator's XIC values on the denominator's), its charge-state data (a bucket an XIC point)
- * and matrices (correction: identity; observed and predicted: the intensities). The average
+ * The components and ratios are those of the method the quantitation is given (see method);
+ * without one, or with one that has no components, it is an error. Each peptide of the summary's
+ * hits gets a status: PS_OK with data, PS_NOTPARTOFQUANTITATION without. Each PS_OK peptide is a
+ * match: its components, joined to the data by name (intensity, m/z, relative mass, XIC with its
+ * apex, peak at half height or more around it and region of signal around it, one range over the
+ * XIC), its ratios (numerator over denominator intensity; RS_OK, RS_ZERORATIO,
+ * RS_INFINITERATIO or RS_NODATA; quality r^2 and a least-squares fit of the numerator's XIC
+ * values on the denominator's, Q the chi-square probability of its residuals with n - 2 degrees
+ * of freedom), its charge-state data (a bucket an XIC point; peak widths, corrected SPP widths,
+ * the least, largest and mean of its components'; max alignment, the spread of their apexes) and
+ * matrices (correction: the isotope overlap of the components, see Matches.overlap; observed:
+ * the intensities; predicted: the correction applied to the non-negative intensities it
+ * corrects them to). saveXmlFile without bFull leaves out the XIC points. A match's ratio for a
+ * protein hit is used for the average, an outlier or excluded as the protein ratio of that hit
+ * (estimate 0, the only one) has its key. The average
  * results' reference hit is the user's, else the hit with the most intensity. Results are saved
  * and loaded as Tree says: XML (saveXmlFile) and flat key=value (saveCdbFile).
  *
@@ -102,8 +111,8 @@ final class Quant {
       List<Obj> matches = ofProtein(o, (String) a[2]);
       matches.sort((x, y) -> Double.compare((Double) y.values.get("DisplayIntensity"), (Double) x.values.get("DisplayIntensity")));
       long n = (Integer) a[3] != 0 ? matches.size() : (Long) Values.as(o.values.getOrDefault("AverageNumPeptides", 3L), long.class);
-      List<Object> used = Obj.of(a[6]).list("items");
-      List<Object> unused = Obj.of(a[8]).list("items");
+      List<Object> used = Obj.of(a[6]) == null ? new ArrayList<>() : Obj.of(a[6]).list("items");
+      List<Object> unused = Obj.of(a[8]) == null ? new ArrayList<>() : Obj.of(a[8]).list("items");
       used.clear();
       unused.clear();
       double sum = 0;
@@ -115,7 +124,7 @@ final class Quant {
       ((int[]) a[5])[0] = used.size();
       return !used.isEmpty();
     });
-    Bridge.on(q + "saveXmlFile", a -> io(a, () -> Tree.saveXml(results(Obj.of(a[0])), (String) a[2])));
+    Bridge.on(q + "saveXmlFile", a -> io(a, () -> Tree.saveXml((Boolean) a[3] ? results(Obj.of(a[0])) : withoutXicPoints(results(Obj.of(a[0]))), (String) a[2])));
     Bridge.on(q + "saveCdbFile", a -> io(a, () -> Tree.saveFlat(results(Obj.of(a[0])), (String) a[2])));
     Bridge.on(q + "loadXmlFile", a -> io(a, () -> restore(Obj.of(a[0]), Tree.loadXml((String) a[2]))));
     Bridge.on(q + "loadCdbFile", a -> io(a, () -> restore(Obj.of(a[0]), Tree.loadFlat((String) a[2]))));
@@ -132,8 +141,33 @@ final class Quant {
         return -1;
       });
     }
+    for (String use : new String[] {"Outlier", "UsedForAverage", "Excluded"}) {
+      String keys = use.equals("Outlier") ? "OutlierKeys" : use.equals("Excluded") ? "ExcludedKeys" : "ActiveKeys";
+      Bridge.on("ms_ms1quant_match_isHitRatio" + use, a -> {
+        Obj m = Obj.of(a[0]);
+        List<Object> hits = m.list("Hits");
+        int hit = (Integer) a[4];
+        if (m.owner == null || (Integer) a[3] != 0 || hit < 1 || hit > hits.size()) {
+          return false;
+        }
+        Obj ratio = Ratios.proteinRatio(m.owner, (String) ((Obj) hits.get(hit - 1)).values.get("Accession"), 0, (String) a[2], null, null);
+        String key = Ratios.serial((Obj) m.values.get("Key"));
+        return ((Obj) ratio.values.get(keys)).list("items").stream().anyMatch(k -> Ratios.serial((Obj) k).equals(key));
+      });
+    }
     Matches.register();
     Ratios.register();
+  }
+
+  /** The results less the points of their XICs. */
+  private static Obj withoutXicPoints(Obj results) {
+    Obj out = results.copy();
+    for (Object m : out.list("matches")) {
+      for (Object c : ((Obj) m).list("Components")) {
+        ((Obj) ((Obj) c).values.get("Xic")).values.remove("Points");
+      }
+    }
+    return out;
   }
 
   static List<Object> list(Object[] a, String name) {
@@ -263,6 +297,7 @@ final class Quant {
     for (String k : new String[] {"statuses", "matches", "AverageResults"}) {
       quant.values.put(k, results.values.get(k));
     }
+    quant.list("matches").forEach(m -> ((Obj) m).owner = quant);
   }
 
   private static Obj create(Obj summary, Obj method) {
@@ -271,7 +306,12 @@ final class Quant {
     quant.values.put("QuantitationMethod", method);
     Obj average = Generic.create("ms_ms1quant_average_results");
     quant.values.put("AverageResults", average);
-    String[] components = section(quant, "components").split(",");
+    if (method == null || method.list("components").isEmpty()) {
+      quant.error(method == null ? "ERR_MSP_QUANTITATION_NOMETHOD" : "ERR_MSP_QUANTITATION_BADMETHOD",
+          method == null ? "No quantitation method" : "The quantitation method has no components");
+      return quant;
+    }
+    String[] components = method.list("components").toArray(new String[0]);
     List<Object> seen = new ArrayList<>();
     double best = -1;
     for (Object h : summary.list("hits")) {

@@ -24,7 +24,8 @@ import java.util.Map;
 final class QuantValues {
   private static final String[] KEY_FIELDS = {"Query", "Rank", "Charge", "ID", "Opaque"};
   private static final String[] PROTEIN_FIELDS = {"Accession", "DB", "RatioName", "Value", "StandardDeviation",
-      "StandardError", "HypothesisPvalue", "NormalityPvalue", "SampleSize", "Missing"};
+      "StandardError", "HypothesisPvalue", "NormalityPvalue", "SampleSize", "Missing", "StandardDeviationInContext",
+      "StandardDeviationContext", "StandardErrorContext", "HypothesisPvalueContext", "NormalityPvalueContext"};
   private static final String[] KEY_VECTORS = {"ActiveKeys", "SkippedKeys", "OutlierKeys", "ExcludedKeys"};
 
   private QuantValues() {
@@ -90,11 +91,13 @@ final class QuantValues {
         Obj r = Obj.of(a[0]);
         ((StringBuffer) a[2]).setLength(0);
         ((StringBuffer) a[2]).append(Values.as(r.values.get(f + "Context"), String.class));
-        return r.values.get(f);
+        return r.values.getOrDefault(f + "InContext", r.values.get(f));
       });
     }
-    Bridge.on(p + "isSignificant__SWIG_0", a -> number(a, "HypothesisPvalue") < (Double) a[2]);
-    Bridge.on(p + "isSignificant__SWIG_1", a -> number(a, "HypothesisPvalue") < 0.05);
+    Bridge.on(p + "isSignificant__SWIG_0", a -> !(Boolean) Values.as(Obj.of(a[0]).values.get("Missing"), boolean.class)
+        && number(a, "HypothesisPvalue") < (Double) a[2]);
+    Bridge.on(p + "isSignificant__SWIG_1", a -> !(Boolean) Values.as(Obj.of(a[0]).values.get("Missing"), boolean.class)
+        && number(a, "HypothesisPvalue") < 0.05);
     Bridge.on(p + "isLogNormal__SWIG_0", a -> number(a, "NormalityPvalue") >= (Double) a[2]);
     Bridge.on(p + "isLogNormal__SWIG_1", a -> number(a, "NormalityPvalue") >= 0.05);
     Bridge.on(p + "serialise", a -> {
@@ -113,6 +116,7 @@ final class QuantValues {
     });
     Bridge.on(p + "fromSerialisedString", a -> {
       Obj r = parse("ms_protein_quant_ratio", (String) a[0]);
+      r.values.putIfAbsent("Missing", true);
       for (String f : KEY_VECTORS) {
         Obj keys = Generic.create("ms_peptide_quant_key_vector");
         for (String key : ((String) Values.as(r.values.remove(f), String.class)).split(",")) {
@@ -122,8 +126,12 @@ final class QuantValues {
         }
         r.values.put(f, keys);
       }
-      for (String f : new String[] {"DB", "SampleSize", "Value", "StandardDeviation", "StandardError", "HypothesisPvalue", "NormalityPvalue", "Missing"}) {
+      for (String f : new String[] {"DB", "SampleSize", "Value", "StandardDeviation", "StandardError", "HypothesisPvalue", "NormalityPvalue", "Missing",
+          "StandardDeviationInContext"}) {
         Object x = r.values.get(f);
+        if (x == null && f.endsWith("InContext")) {
+          continue;
+        }
         r.values.put(f, f.equals("DB") ? Values.as(x, int.class) : f.equals("SampleSize") ? Values.as(x, long.class)
             : f.equals("Missing") ? Values.as(x, boolean.class) : Values.as(x, double.class));
       }

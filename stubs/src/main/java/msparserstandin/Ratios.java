@@ -3,12 +3,21 @@ package msparserstandin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.apache.commons.math3.distribution.TDistribution;
 
 /**
  * Stand-in for the native msparser library, not the real one: the ms_quantitation natives of an
  * MS1 quantitation (J26): peptide ratios by key and ratio name, their exclusion, normalisation
  * bases, and protein ratios as Quant describes them (ms_ms1quantitation's getProteinRatio takes
  * the same arguments: accession, a number it does not use, ratio name, included and excluded keys).
+ * The calibration is the pooled standard deviation of the log ratios of the proteins with two or
+ * more, usable when there are two such proteins; the contexts follow the proxies' docs: standard
+ * deviation calibration_failed (not usable: the protein's own), calibration (no outliers: the
+ * pooled one), protein (outliers: its own), calibration_safe_mode (one value: its own); standard
+ * error calibration_failed or repeated; a two-sided one-sample t-test of the log ratios against 0,
+ * Student with the protein's own deviation (n - 1 degrees of freedom), else Welch with the
+ * calibration's; normality Normal or Constant for equal values (3 or more, fewer; p 1), NotUsable
+ * under 3 values (p 1), Usable3 for 3 (p 0), else Usable (Shapiro-Wilk).
  */
 final class Ratios {
   private Ratios() {
@@ -45,7 +54,7 @@ final class Ratios {
     return Obj.of(a[0]).list("Excluded " + a[4]);
   }
 
-  private static String serial(Obj key) {
+  static String serial(Obj key) {
     return Quant.query(key) + "/" + Quant.rank(key);
   }
 
@@ -85,7 +94,7 @@ final class Ratios {
     return p;
   }
 
-  private static Obj proteinRatio(Obj quant, String accession, int db, String group, Obj included, Obj excludedKeys) {
+  static Obj proteinRatio(Obj quant, String accession, int db, String group, Obj included, Obj excludedKeys) {
     Obj out = Generic.create("ms_protein_quant_ratio");
     out.values.put("Accession", accession);
     out.values.put("DB", db);
@@ -140,16 +149,55 @@ final class Ratios {
     boolean median = "median".equalsIgnoreCase((String) Values.as(quant.values.get("ProteinRatioType"), String.class));
     double centre = median ? Stats.median(Arrays.stream(x).sorted().toArray()) : Stats.mean(x);
     double sd = Stats.sd(x, centre);
-    double se = (median ? Stats.medianCorrection() : 1) * sd / Math.sqrt(n);
+    double correction = median ? Stats.medianCorrection(n) : 1;
+    double se = correction * sd / Math.sqrt(n);
+    double[] calibration = calibration(quant, group, included, excludedKeys);
+    boolean usable = calibration != null;
+    String context = !usable ? "calibration_failed" : !outliers.list("items").isEmpty() ? "protein" : n >= 2 ? "calibration" : "calibration_safe_mode";
     out.values.put("Value", Math.exp(centre));
     out.values.put("StandardDeviation", sd);
-    out.values.put("StandardDeviationContext", "log ratio");
+    out.values.put("StandardDeviationContext", context);
+    out.values.put("StandardDeviationInContext", context.equals("calibration") ? calibration[0] : sd);
     out.values.put("StandardError", se);
-    out.values.put("StandardErrorContext", median ? "median" : "mean");
-    out.values.put("HypothesisPvalue", Stats.pValue(centre, se, 0));
-    out.values.put("HypothesisPvalueContext", median ? "median" : "mean");
-    out.values.put("NormalityPvalue", n >= 3 ? Stats.shapiroWilk(Arrays.stream(x).sorted().toArray())[1] : 1.0);
-    out.values.put("NormalityPvalueContext", n >= 3 ? "Shapiro-Wilk" : "too few values");
+    out.values.put("StandardErrorContext", usable ? "repeated" : "calibration_failed");
+    boolean student = n >= 2 && sd > 0;
+    double testSe = student ? se : usable ? correction * calibration[0] / Math.sqrt(n) : 0;
+    double df = student ? n - 1 : usable ? calibration[1] : 0;
+    out.values.put("HypothesisPvalue", testSe > 0 ? 2 * (1 - new TDistribution(df).cumulativeProbability(Math.abs(centre) / testSe)) : 1.0);
+    out.values.put("HypothesisPvalueContext", student || !usable ? "Student" : "Welch");
+    boolean constant = Arrays.stream(x).allMatch(v -> v == x[0]);
+    String normality = constant ? n >= 3 ? "Normal" : "Constant" : n < 3 ? "NotUsable" : n == 3 ? "Usable3" : "Usable";
+    out.values.put("NormalityPvalue", normality.equals("Usable") ? Stats.shapiroWilk(Arrays.stream(x).sorted().toArray())[1]
+        : normality.equals("Usable3") ? 0.0 : 1.0);
+    out.values.put("NormalityPvalueContext", normality);
     return out;
+  }
+
+  /**
+   * The shared estimate of the standard deviation of log ratio group across the proteins of the
+   * quantitation, {pooled standard deviation, its degrees of freedom}; null when fewer than two
+   * proteins have two or more usable ratios (the calibration is not usable).
+   */
+  private static double[] calibration(Obj quant, String group, Obj included, Obj excludedKeys) {
+    double squares = 0;
+    int df = 0;
+    int proteins = 0;
+    for (Object h : ((Obj) quant.values.get("Summary")).list("hits")) {
+      List<Double> logs = new ArrayList<>();
+      for (Obj m : Quant.ofProtein(quant, (String) ((Obj) h).values.get("Accession"))) {
+        Obj pr = peptideRatio(quant, (Obj) m.values.get("Key"), group);
+        if (!(Boolean) pr.values.get("Missing") && !(Boolean) pr.values.get("Infinite") && (Double) pr.values.get("Value") > 0
+            && !(Boolean) pr.values.get("Excluded")) {
+          logs.add(Math.log((Double) pr.values.get("Value")));
+        }
+      }
+      if (logs.size() >= 2) {
+        double[] v = logs.stream().mapToDouble(Double::doubleValue).toArray();
+        squares += Math.pow(Stats.sd(v, Stats.mean(v)), 2) * (v.length - 1);
+        df += v.length - 1;
+        proteins++;
+      }
+    }
+    return proteins < 2 ? null : new double[] {Math.sqrt(squares / df), df};
   }
 }

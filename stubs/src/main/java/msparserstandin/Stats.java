@@ -17,9 +17,11 @@ import org.apache.commons.math3.util.CombinatoricsUtils;
  * Standard deviations are of the sample (n - 1); logs are natural. Critical values are two-sided
  * for the normal and Student's t (P(|X| > x) = p) and upper-tail for chi-square (lower: P(X < x)
  * = p) and F. A p-value tests a mean, median or weighted mean against a log ratio, two-sided, on
- * the normal distribution with the standard error of that statistic (median: sqrt(pi/2) times the
- * mean's; weighted: n taken as (sum w)^2 / sum w^2). Outliers: Dixon's test (r10 up to 10 values,
- * r22 above, with that of 14 values below 14; 5% critical values) and Grubbs' test (G for one value against its t-based critical
+ * the normal distribution with the standard error of that statistic (median: medianCorrection
+ * times the mean's; weighted: n taken as the number of peptides times (sum w)^2 / (number of
+ * weights times sum w^2)). Outliers: Dixon's test (r10 up to 10 values, where the r10 of the set
+ * must pass first, r22 above; 5% critical values, those of r22 for 11 to 13 values estimated by
+ * simulating normal samples) and Grubbs' test (G for one value against its t-based critical
  * value) return 0 for none, 1 for the highest value, 2 for the lowest, 3 for both; Rosner's
  * generalised ESD test, and detectOutliers (Rosner with at most a third of the values, on logs
  * when units is "ratio"), put the number of outliers at the low and at the high end of the sorted
@@ -28,7 +30,7 @@ import org.apache.commons.math3.util.CombinatoricsUtils;
  */
 final class Stats {
   private static final double[] DIXON_R10 = {0, 0, 0, 0.970, 0.829, 0.710, 0.625, 0.568, 0.526, 0.493, 0.466};
-  private static final double[] DIXON_R22 = {0.546, 0.525, 0.507, 0.490, 0.475, 0.462, 0.450, 0.440, 0.430, 0.421, 0.413, 0.406};
+  private static final double[] DIXON_R22 = {0.635, 0.600, 0.570, 0.546, 0.525, 0.507, 0.490, 0.475, 0.462, 0.450, 0.440, 0.430, 0.421, 0.413, 0.406};
   private static final NormalDistribution NORMAL = new NormalDistribution();
 
   private Stats() {
@@ -52,9 +54,9 @@ final class Stats {
     Bridge.on(c + "weightedArithmeticStandardDeviation", a -> weightedSd(v(a, 0), v(a, 2), (Double) a[4]));
     Bridge.on(c + "weightedGeometricStandardDeviation", a -> Math.exp(weightedSd(logs(v(a, 0)), v(a, 2), Math.log((Double) a[4]))));
     Bridge.on(c + "arithmeticStandardErrorOfMean", a -> (Double) a[0] / Math.sqrt((Long) a[1]));
-    Bridge.on(c + "arithmeticStandardErrorOfMedian", a -> medianCorrection() * (Double) a[0] / Math.sqrt((Long) a[1]));
+    Bridge.on(c + "arithmeticStandardErrorOfMedian", a -> medianCorrection((Long) a[1]) * (Double) a[0] / Math.sqrt((Long) a[1]));
     Bridge.on(c + "weightedArithmeticStandardError", a -> sd(v(a, 0), (Double) a[2]) / Math.sqrt((Long) a[3]));
-    Bridge.on(c + "medianStandardErrorCorrection", a -> medianCorrection());
+    Bridge.on(c + "medianStandardErrorCorrection", a -> medianCorrection((Long) a[0]));
     Bridge.on(c + "normalCumulativeProbability", a -> NORMAL.cumulativeProbability((Double) a[0]));
     Bridge.on(c + "normalCriticalValue", a -> NORMAL.inverseCumulativeProbability(1 - (Double) a[0] / 2));
     Bridge.on(c + "studentsCriticalValue", a -> new TDistribution((Long) a[0]).inverseCumulativeProbability(1 - (Double) a[1] / 2));
@@ -62,15 +64,15 @@ final class Stats {
     Bridge.on(c + "chisqLowerCriticalValue", a -> new ChiSquaredDistribution((Long) a[0]).inverseCumulativeProbability((Double) a[1]));
     Bridge.on(c + "snedecorsCriticalValue", a -> new FDistribution((Long) a[0], (Long) a[1]).inverseCumulativeProbability(1 - (Double) a[2]));
     Bridge.on(c + "calculateNormalMeanPvalue", a -> pValue((Double) a[0], (Double) a[1] / Math.sqrt((Long) a[3]), (Double) a[2]));
-    Bridge.on(c + "calculateNormalMedianPvalue", a -> pValue((Double) a[0], medianCorrection() * (Double) a[1] / Math.sqrt((Long) a[3]), (Double) a[2]));
+    Bridge.on(c + "calculateNormalMedianPvalue", a -> pValue((Double) a[0], medianCorrection((Long) a[3]) * (Double) a[1] / Math.sqrt((Long) a[3]), (Double) a[2]));
     Bridge.on(c + "calculateNormalWeightedPvalue", a -> {
       double[] w = v(a, 2);
-      double n = Math.pow(Arrays.stream(w).sum(), 2) / Arrays.stream(w).map(x -> x * x).sum();
+      double n = (Long) a[5] * Math.pow(Arrays.stream(w).sum(), 2) / (w.length * Arrays.stream(w).map(x -> x * x).sum());
       return pValue((Double) a[0], (Double) a[1] / Math.sqrt(n), (Double) a[4]);
     });
     Bridge.on(c + "poissonDensity", a -> new PoissonDistribution((Double) a[0]).probability((int) (long) (Long) a[1]));
     Bridge.on(c + "binomialCoefficient", a -> CombinatoricsUtils.binomialCoefficientDouble((int) (long) (Long) a[0], (int) (long) (Long) a[1]));
-    Bridge.on(c + "testDixonsN9", a -> dixon((Long) a[0], (Double) a[2], (Double) a[3], (Double) a[4], (Double) a[5]));
+    Bridge.on(c + "testDixonsN9", a -> dixon((Long) a[0], (Double) a[1], (Double) a[2], (Double) a[3], (Double) a[4], (Double) a[5]));
     Bridge.on(c + "testGrubbsN2", a -> {
       double g = grubbsCritical((Long) a[0], 0.05);
       return ((Double) a[4] > g ? 1 : 0) + ((Double) a[5] > g ? 2 : 0);
@@ -138,20 +140,24 @@ final class Stats {
     return x.length < 2 || sw == 0 ? 0 : Math.sqrt(s / sw * x.length / (x.length - 1));
   }
 
-  static double medianCorrection() {
-    return Math.sqrt(Math.PI / 2);
+  /** The standard error of the median of n values over that of their mean: sqrt(pi/2 n / (n + pi/2 - 1)), sqrt(pi/2) for large n. */
+  static double medianCorrection(long n) {
+    return Math.sqrt(Math.PI / 2 * n / (n + Math.PI / 2 - 1));
   }
 
   static double pValue(double statistic, double standardError, double logRatio) {
     return standardError <= 0 ? 1 : 2 * (1 - NORMAL.cumulativeProbability(Math.abs(statistic - logRatio) / standardError));
   }
 
-  private static int dixon(long n, double r10High, double r10Low, double r22High, double r22Low) {
+  private static int dixon(long n, double r10, double r10High, double r10Low, double r22High, double r22Low) {
     if (n < 3 || n > 25) {
       return 0;
     }
     boolean small = n <= 10;
-    double critical = small ? DIXON_R10[(int) n] : n >= 14 ? DIXON_R22[(int) n - 14] : DIXON_R22[0];
+    double critical = small ? DIXON_R10[(int) n] : DIXON_R22[(int) n - 11];
+    if (small && r10 <= critical) {
+      return 0;
+    }
     return ((small ? r10High : r22High) > critical ? 1 : 0) + ((small ? r10Low : r22Low) > critical ? 2 : 0);
   }
 
