@@ -2,8 +2,10 @@ package privonex.msparser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -29,6 +31,7 @@ class FileUtilitiesTest {
     assertEquals(1700000000L, ms_fileutilities.getLastModificationTime(f.toString()));
     assertEquals("900150983cd24fb0d6963f7d28e17f72", ms_fileutilities.getMD5Sum(f.toString()));
     assertEquals("", ms_fileutilities.getMD5Sum(dir.resolve("none").toString(), true));
+    assertThrows(UncheckedIOException.class, () -> ms_fileutilities.getMD5Sum(dir.resolve("none").toString(), false));
     assertEquals("/a/b", ms_fileutilities.stripLastFolder("/a/b/c/"));
     ms_errors errors = new ms_errors();
     assertEquals(0, ms_fileutilities.getFileSize(dir.resolve("none").toString(), errors.getErrorHandler()).intValue());
@@ -46,6 +49,7 @@ class FileUtilitiesTest {
     Files.writeString(dir.resolve("x/file"), "");
     assertEquals(17, ms_fileutilities.createDirectory(dir.resolve("x/file").toString(), error));
     assertTrue(error.toString().contains("file"));
+    assertEquals(20, ms_fileutilities.createDirectory(dir.resolve("x/file/under").toString(), error));
     Files.writeString(dir.resolve("x/one.dat"), "1");
     Files.writeString(dir.resolve("x/two.dat"), "2");
     ms_fileutilities u = new ms_fileutilities();
@@ -62,6 +66,8 @@ class FileUtilitiesTest {
     ms_errors errors = new ms_errors();
     assertEquals("", ms_fileutilities.findMascotDat(dir.toString(), errors.getErrorHandler(), 0));
     assertFalse(errors.isValid());
+    Files.writeString(dir.resolve("server.conf"), "");
+    assertEquals(dir.resolve("server.conf").toString(), ms_fileutilities.findMascotDat(dir.toString()));
   }
 
   @Test

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -73,6 +75,50 @@ class HttpTest {
     StringBuffer answer = new StringBuffer();
     assertTrue(handles.getRequestData(null, answer));
     assertTrue(answer.toString().contains("NOT_AUTHORISED"));
+  }
+
+  @Test
+  void anUploadCountsItsBytesAndSendsTheExtraHeaders() throws Exception {
+    HttpServer echo = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    echo.createContext("/", x -> {
+      byte[] seen = ("x-test=" + x.getRequestHeaders().getFirst("X-Test")).getBytes(StandardCharsets.UTF_8);
+      x.getRequestBody().readAllBytes();
+      x.sendResponseHeaders(200, seen.length);
+      x.getResponseBody().write(seen);
+      x.close();
+    });
+    echo.start();
+    try {
+      ms_http_helper h = new ms_http_helper("http://127.0.0.1:" + echo.getAddress().getPort(), settings);
+      ms_http_helper_handles handles = new ms_http_helper_handles();
+      ms_http_helper_progress progress = new ms_http_helper_progress();
+      assertTrue(h.httpPostFile("/", ResultsTest.FILE, "text/plain", "r.txt", "X-Test: yes\r\n", handles, progress).isOk());
+      StringBuffer answer = new StringBuffer();
+      assertTrue(handles.getRequestData(null, answer));
+      assertEquals("x-test=yes", answer.toString());
+      assertTrue(progress.total().longValue() > Files.size(Path.of(ResultsTest.FILE)));
+      assertEquals(progress.total(), progress.current());
+    } finally {
+      echo.stop(0);
+    }
+  }
+
+  @Test
+  void aProxyOnAClosedPortFailsTheRequest() {
+    ms_connection_settings proxied = new ms_connection_settings();
+    proxied.setConnectionTimeout(5);
+    proxied.setProxyServerType(ms_connection_settings.PROXY_TYPE_SPECIFY);
+    proxied.setProxyServer("127.0.0.1:1");
+    ms_http_helper h = new ms_http_helper(url, proxied);
+    ms_http_helper_return r = h.httpGetString("/version", new StringBuffer());
+    assertEquals(ms_http_helper_return.ERR_SYSTEM, r.errorType());
+    assertEquals(111, r.systemError());
+    VectorString servers = new VectorString();
+    VectorString ports = new VectorString();
+    assertTrue(h.getProxyConfig(servers, ports, new VectorString()));
+    assertEquals("1", ports.get(0));
+    assertFalse(new ms_http_helper(url, settings).getProxyConfig(servers, ports, new VectorString()));
+    ms_http_helper.yieldToCom();
   }
 
   @Test
@@ -146,6 +192,23 @@ class HttpTest {
     assertEquals(">P2 second protein\nAAGGKR\n", Files.readString(dir.resolve("seq.fasta")));
     assertTrue(s.logout());
     assertFalse(s.getIsPermitted(5, null));
+    assertFalse(search.downloadResultsFile(dir.resolve("after.dat").toString(), null));
+    assertFalse(Files.exists(dir.resolve("after.dat")));
+    assertFalse(s.getSequenceFile("SwissProt", ids, new vectori(), dir.resolve("after.fasta").toString()));
+    assertFalse(s.getIsXmlUploadedList(files, sizes));
+  }
+
+  @Test
+  void anUnknownTaskOrAKindWithoutAFileIsRefused() {
+    ms_http_client_session s = login();
+    ms_http_client_search unknown = new ms_http_client_search(s, "12345");
+    assertFalse(unknown.getStatus(null, null));
+    assertFalse(unknown.downloadResultsFile(dir.resolve("unknown.dat").toString(), null));
+    ms_http_client_search search = new ms_http_client_search(s, "");
+    assertFalse(s.submitSearch(search, "", dir.resolve("no-such.mgf").toString(), "", "", new ms_http_helper_progress()));
+    assertTrue(s.submitSearch(search, "", ResultsTest.FILE, "", "", new ms_http_helper_progress()));
+    assertFalse(search.downloadXmlResultsFile(dir.resolve("r.xml").toString(), null));
+    assertFalse(search.uploadDistillerXmlResultsFile(dir.resolve("no-such.xml").toString(), null, new StringBuffer()));
   }
 
   @Test
@@ -172,6 +235,16 @@ class HttpTest {
   }
 
   @Test
+  void aFileIsKeptAsItsBytesAndAMissingOneIsNotAppended() throws Exception {
+    Files.write(dir.resolve("cafe.txt"), "café".getBytes(StandardCharsets.UTF_8));
+    ms_http_client_mime m = new ms_http_client_mime();
+    m.appendFile("NONE", dir.resolve("no-such.txt").toString(), "none.txt", "text/plain");
+    m.appendFile("FILE", dir.resolve("cafe.txt").toString(), "cafe.txt", "text/plain");
+    assertEquals(1, m.count());
+    assertEquals("café", m.value(0));
+  }
+
+  @Test
   void responsesAreParsed() {
     ms_http_helper_response ok = new ms_http_helper_response("status=SUCCESS\nsession=abc\ntask=42");
     assertEquals(ms_http_helper_response.S_SUCCESS, ok.status());
@@ -190,5 +263,6 @@ class HttpTest {
     assertEquals("wrong password", value.toString());
     assertFalse(bad.FindValue("none", value));
     assertEquals(ms_http_helper_response.S_MISSING, new ms_http_helper_response("no status").status());
+    assertEquals(ms_http_helper_response.S_PARSERERROR, new ms_http_helper_response("status=BUSY").status());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,6 +39,10 @@ class ProjectTest {
     proxy.getProxySettings(d.getDatfile().getMascotOptions());
     assertEquals("proxy.local:3128", proxy.getProxyServer());
     assertTrue(d.getQuantMethod() != null);
+    assertEquals(new File(FILE).lastModified() / 1000, ms_distiller_data.getDistillerResfileTimestamp());
+    ms_distiller_data untasked = new ms_distiller_data();
+    assertTrue(untasked.loadXml("<stream name='DistillerProject'><search TaskId='1'/><quant StreamNumber='2'/></stream>", ""));
+    assertNull(untasked.getQuantForSearch(0));
   }
 
   @Test

@@ -16,8 +16,10 @@ import java.util.Map;
  * search complete) is that answer, false on any failure. A login or password change answers with
  * the client's L_ or CP_ code named by the server's login_error, L_UNSPECIFIEDERROR (or
  * CP_UNSPECIFIEDERROR) when the server cannot be reached. submitSearch uploads the query file
- * named by its features argument. A response's status is S_ + its status line (S_MISSING
- * without one), its login error L_ + login_error (L_SUCCESS without one, L_NOT_AUTHORISED for a
+ * named by its features argument; a file that cannot be read fails it. A download, sequence
+ * file or uploaded list fails on an answer whose status line is not SUCCESS, and writes nothing.
+ * A response's status is S_ + its status line (S_MISSING without one, S_PARSERERROR for a word
+ * that names no status), its login error L_ + login_error (L_SUCCESS without one, L_NOT_AUTHORISED for a
  * name the response does not know).
  */
 final class Client {
@@ -57,7 +59,7 @@ final class Client {
       Obj session = Obj.of(a[0]);
       Path file = Path.of((String) a[5]);
       Http.Reply reply = Http.sendFile(helper(session), "/search?session=" + sid(session), "FILE", file,
-          file.getFileName().toString(), "text/plain", Obj.of(a[8]));
+          file.getFileName().toString(), "text/plain", Obj.of(a[8]), "");
       Map<String, String> r = parse(reply.ok() ? reply.text() : "");
       if (r.containsKey("task")) {
         Obj.of(a[2]).values.put("TaskId", r.get("task"));
@@ -70,10 +72,11 @@ final class Client {
         Obj session = Obj.of(a[0]);
         String ids = String.join(",", Obj.of(a[3]).list("items").stream().map(Object::toString).toList());
         Http.Reply reply = Http.send(helper(session), "GET", "/sequence?session=" + sid(session) + "&db=" + enc((String) a[2]) + "&ids=" + enc(ids), null, null, null);
-        if (reply.ok() && reply.body.length > 0) {
+        boolean ok = answered(reply) && reply.body.length > 0;
+        if (ok) {
           Files.write(Path.of((String) a[7]), reply.body);
         }
-        return reply.ok() && reply.body.length > 0;
+        return ok;
       });
     }
     Bridge.on(s + "logout", a -> "SUCCESS".equals(post(Obj.of(a[0]), "/logout?session=" + sid(Obj.of(a[0])), "").get("status")));
@@ -90,7 +93,7 @@ final class Client {
           sizes.add(Integer.parseInt(line.substring(line.lastIndexOf(':') + 1).trim()));
         }
       }
-      return reply.ok();
+      return answered(reply);
     });
     String f = "ms_http_client_search_";
     Bridge.on("new_ms_http_client_search", a -> {
@@ -114,16 +117,16 @@ final class Client {
       Bridge.on(f + d[0], a -> {
         Http.Reply reply = Http.send(helper(session(a)), "GET", "/results?session=" + sid(session(a)) + "&task="
             + Obj.of(a[0]).values.get("TaskId") + "&type=" + d[1], null, null, Obj.of(a[3]));
-        if (reply.ok()) {
+        if (answered(reply)) {
           Files.write(Path.of((String) a[2]), reply.body);
         }
-        return reply.ok();
+        return answered(reply);
       });
     }
     Bridge.on(f + "uploadDistillerXmlResultsFile", a -> {
       Path file = Path.of((String) a[2]);
       Http.Reply reply = Http.sendFile(helper(session(a)), "/upload?session=" + sid(session(a)) + "&task=" + Obj.of(a[0]).values.get("TaskId")
-          + "&name=" + enc(file.getFileName().toString()), "FILE", file, file.getFileName().toString(), "text/xml", null);
+          + "&name=" + enc(file.getFileName().toString()), "FILE", file, file.getFileName().toString(), "text/xml", null, "");
       Map<String, String> r = parse(reply.ok() ? reply.text() : "");
       Http.write((StringBuffer) a[4], r.getOrDefault("task", ""));
       return r.containsKey("task");
@@ -137,7 +140,7 @@ final class Client {
     Bridge.on(r + "text", a -> Obj.of(a[0]).values.get("Text"));
     Bridge.on(r + "status", a -> {
       String st = response(a).get("status");
-      return Constants.get(r + "S_" + (st == null ? "MISSING" : st));
+      return Constants.get(r + "S_" + (st == null ? "MISSING" : known(r + "S_" + st) ? st : "PARSERERROR"));
     });
     Bridge.on(r + "loginError", a -> {
       String e = response(a).getOrDefault("login_error", "SUCCESS");
@@ -154,6 +157,12 @@ final class Client {
       Http.write((StringBuffer) a[3], v == null ? "" : v);
       return v != null;
     });
+  }
+
+  /** Whether a reply came and is not a server error: an answer whose first line is a status other than SUCCESS. */
+  private static boolean answered(Http.Reply reply) {
+    String first = reply.text().split("\r?\n", 2)[0];
+    return reply.ok() && (!first.startsWith("status=") || first.equals("status=SUCCESS"));
   }
 
   private static String enc(String s) {
@@ -177,12 +186,7 @@ final class Client {
   }
 
   private static boolean known(String constant) {
-    try {
-      Constants.get(constant);
-      return true;
-    } catch (IllegalArgumentException e) {
-      return false;
-    }
+    return Constants.has(constant);
   }
 
   /** The key=value lines of a server answer. */

@@ -22,14 +22,18 @@ import org.xml.sax.helpers.DefaultHandler;
  * SearchStatusList:  &lt;search .../&gt;
  * </pre>
  * An empty stream name means the class's own (the static get*StreamName). Lists are numbered
- * from 0; the quant for a search is the one with the search's TaskId. A file or text that is not
- * XML, or lacks the stream, is an error on the object and loadXml answers false.
+ * from 0; the quant for a search is the one with the search's TaskId (none for a quant without
+ * one). A file or text that is not XML, or lacks the stream, is an error on the object and loadXml
+ * answers false. getDistillerResfileTimestamp is the modification time (seconds since 1970) of
+ * the last project file read with loadXmlFile; 0 before one.
  */
 final class Distiller {
   private static final String[][] STREAMS = {{"ms_distiller_data_", "DistillerProjectStreamName", "DistillerProject"},
       {"ms_distiller_master_project_", "MasterProjectStreamName", "MasterProject"},
       {"ms_distiller_search_status_list_", "SearchStatusListStreamName", "SearchStatusList"},
       {"ms_distiller_sub_project_", "ResultsListStreamName", "ResultsList"}};
+
+  private static volatile long resfileTimestamp;
 
   private Distiller() {
   }
@@ -41,6 +45,7 @@ final class Distiller {
       Bridge.on(s[0] + "loadXmlFile", a -> load(Obj.of(a[0]), (String) a[2], true, (String) a[3], s[2]));
     }
     String d = "ms_distiller_data_";
+    Bridge.on(d + "getDistillerResfileTimestamp", a -> resfileTimestamp);
     Bridge.on(d + "getSearchCount", a -> Obj.of(a[0]).list("search").size());
     Bridge.on(d + "getSearch", a -> nth(a, "search"));
     Bridge.on(d + "getQuantCount", a -> Obj.of(a[0]).list("quant").size());
@@ -49,7 +54,8 @@ final class Distiller {
       List<Object> searches = Obj.of(a[0]).list("search");
       int i = (Integer) a[2];
       for (Object q : Obj.of(a[0]).list("quant")) {
-        if (i >= 0 && i < searches.size() && ((Obj) q).values.get("TaskId").equals(((Obj) searches.get(i)).values.get("TaskId"))) {
+        if (i >= 0 && i < searches.size() && ((Obj) q).values.get("TaskId") != null
+            && ((Obj) q).values.get("TaskId").equals(((Obj) searches.get(i)).values.get("TaskId"))) {
           return ((Obj) q).handle();
         }
       }
@@ -93,6 +99,9 @@ final class Distiller {
       return false;
     }
     o.values.clear();
+    if (isFile) {
+      resfileTimestamp = new File(source).lastModified() / 1000;
+    }
     for (Node n = found.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element) {
         Element e = (Element) n;

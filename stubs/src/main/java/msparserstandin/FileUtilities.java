@@ -1,6 +1,7 @@
 package msparserstandin;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigInteger;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -12,6 +13,7 @@ import java.nio.file.attribute.PosixFilePermission;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
@@ -21,9 +23,10 @@ import java.util.stream.Stream;
  * Stand-in for the native msparser library, not the real one: file utilities (ms_fileutilities,
  * J35). Times are seconds since 1970. A missing file is an ERR_MSP_FILE_DOESNT_EXIST error on the
  * ms_errs given. findMascotDat looks for the stand-in's configuration file, server.conf, in the
- * folder and its subfolders to the depth given (2 by default) and answers its path, or "" and an
- * error. Patterns are globs (*, ?). createDirectory makes the folder and its parents and answers
- * 0, or an errno (17 exists as a file, 13 otherwise) with its text. setAccessRights gives the
+ * folder and its subfolders to the depth given (2 by default) and answers the nearest one's path,
+ * or "" and an error. Patterns are globs (*, ?). createDirectory makes the folder and its parents
+ * and answers 0, or an errno (17 exists as a file, 20 under a file, 13 otherwise) with its text.
+ * getMD5Sum of a missing file is "" when told to ignore that, else an UncheckedIOException. setAccessRights gives the
  * owner (and, for all users, group and others) read and write, or takes write from group and
  * others, and answers SAR_SUCCESS or SAR_FAIL_CHMOD, its errno kept as the extended error code.
  * A command line splits at white space outside quotes ('...' or "..."; \ escapes in "..."):
@@ -55,7 +58,11 @@ final class FileUtilities {
         return 0;
       } catch (IOException e) {
         Http.write((StringBuffer) a[1], "Cannot create directory '" + p + "': " + e);
-        return Files.exists(p) ? 17 : 13;
+        Path above = p.toAbsolutePath().getParent();
+        while (above != null && !Files.exists(above)) {
+          above = above.getParent();
+        }
+        return Files.exists(p) ? 17 : above != null && !Files.isDirectory(above) ? 20 : 13;
       }
     });
     Bridge.on(f + "findOpen", a -> {
@@ -81,8 +88,8 @@ final class FileUtilities {
       int cut = Math.max(p.lastIndexOf('/'), p.lastIndexOf('\\'));
       return cut < 0 ? "" : p.substring(0, cut);
     });
-    Bridge.on(f + "getMD5Sum__SWIG_0", a -> md5((String) a[0]));
-    Bridge.on(f + "getMD5Sum__SWIG_1", a -> md5((String) a[0]));
+    Bridge.on(f + "getMD5Sum__SWIG_0", a -> md5((String) a[0], (Boolean) a[1]));
+    Bridge.on(f + "getMD5Sum__SWIG_1", a -> md5((String) a[0], false));
     Bridge.on(f + "setAccessRights", a -> {
       Obj o = Obj.of(a[0]);
       try {
@@ -142,7 +149,8 @@ final class FileUtilities {
 
   private static String findConfiguration(String dir, Obj errors, int depth) {
     try (Stream<Path> files = Files.walk(Path.of(dir), Math.max(0, depth) + 1)) {
-      Path found = files.filter(p -> p.getFileName().toString().equals("server.conf")).sorted().findFirst().orElse(null);
+      Path found = files.filter(p -> p.getFileName().toString().equals("server.conf"))
+          .min(Comparator.comparing(Path::getNameCount).thenComparing(Comparator.naturalOrder())).orElse(null);
       if (found != null) {
         return found.toString();
       }
@@ -164,11 +172,15 @@ final class FileUtilities {
     return out;
   }
 
-  private static String md5(String path) {
+  /** The MD5 of a file; "" for a missing one when ignoreIfFileMissing, else that is thrown to the caller. */
+  private static String md5(String path, boolean ignoreIfFileMissing) throws NoSuchAlgorithmException {
     try {
       return md5(Files.readAllBytes(Path.of(path)));
-    } catch (Exception e) {
-      return "";
+    } catch (IOException e) {
+      if (ignoreIfFileMissing) {
+        return "";
+      }
+      throw new UncheckedIOException("File '" + path + "' cannot be read", e);
     }
   }
 

@@ -6,7 +6,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,8 +21,9 @@ import java.util.Map;
  * Stand-in for the native msparser library, not the real one: HTTP transfers (ms_http_helper and
  * its _handles, _progress and _return, J29) over the JDK's HttpURLConnection. A helper (or a
  * client) joins its base URL and a resource; its connection settings give the timeout (seconds),
- * the user agent and the HTTP user and password (basic authentication). A transfer fills its
- * progress object as bytes pass (started, current, total, complete) and stops with
+ * the user agent, the HTTP user and password (basic authentication) and the proxy (see
+ * proxyUri). A transfer fills its progress object as bytes pass (started, current, total,
+ * complete: the request body's bytes for a POST, else the answer's) and stops with
  * abortedByUser once setAbort is called. A failure comes back as an ms_http_helper_return:
  * ERR_SYSTEM with errno 111 for a refused connection (5 for another I/O failure), ERR_HTTP with
  * the status for an HTTP error. Headers are "Name: value" lines after the status line.
@@ -93,7 +97,7 @@ final class Http {
       return failure("ERR_NONE", 0, 200, "").handle();
     });
     Bridge.on(h + "httpPostFile", a -> {
-      Reply reply = sendFile(Obj.of(a[0]), (String) a[2], "file", Path.of((String) a[3]), (String) a[5], (String) a[4], Obj.of(a[9]));
+      Reply reply = sendFile(Obj.of(a[0]), (String) a[2], "file", Path.of((String) a[3]), (String) a[5], (String) a[4], Obj.of(a[9]), (String) a[6]);
       Obj handles = Obj.of(a[7]);
       if (handles != null) {
         handles.values.put("RequestData", reply.text());
@@ -115,6 +119,38 @@ final class Http {
       return data != null;
     });
     Bridge.on("ms_http_helper_handles_closeHandles", a -> Obj.of(a[0]).values.remove("RequestData") != null);
+    Bridge.on(h + "yieldToCom", a -> null);
+    Bridge.on(h + "getProxyConfig", a -> {
+      Obj o = Obj.of(a[0]);
+      List<Object> servers = Obj.of(a[2]).list("items");
+      List<Object> ports = Obj.of(a[4]).list("items");
+      List<Object> roots = Obj.of(a[6]).list("items");
+      servers.clear();
+      ports.clear();
+      roots.clear();
+      URI proxy = proxyUri(settings(o));
+      if (proxy == null) {
+        return false;
+      }
+      URI base = URI.create((String) Values.as(o.values.get("BaseUrl"), String.class));
+      servers.add(proxy.getHost());
+      ports.add(String.valueOf(proxy.getPort() < 0 ? 80 : proxy.getPort()));
+      roots.add(base.getScheme() + "://" + base.getRawAuthority());
+      return true;
+    });
+  }
+
+  /**
+   * The proxy that connection settings name: ProxyServer ("host:port") for PROXY_TYPE_SPECIFY,
+   * the http_proxy environment variable for PROXY_TYPE_ENVIRONMENT; null for none (any other
+   * type, there being no registry or WPAD here).
+   */
+  static URI proxyUri(Obj settings) {
+    int type = (Integer) Values.as(settings.values.get("ProxyServerType"), int.class);
+    String c = "ms_connection_settings_PROXY_TYPE_";
+    String server = type == Constants.get(c + "SPECIFY") ? (String) Values.as(settings.values.get("ProxyServer"), String.class)
+        : type == Constants.get(c + "ENVIRONMENT") ? System.getenv("http_proxy") : null;
+    return server == null || server.isBlank() ? null : URI.create(server.contains("://") ? server : "http://" + server);
   }
 
   private static Obj endpoint(String type, Object[] a) {
@@ -158,17 +194,41 @@ final class Http {
     }
   }
 
-  /** POSTs one file, as part name of a multipart/form-data body, from endpoint to url. */
-  static Reply sendFile(Obj endpoint, String url, String name, Path file, String fileName, String type, Obj progress)
-      throws IOException {
+  /**
+   * POSTs one file, its bytes as they are, as part name of a multipart/form-data body, from
+   * endpoint to url, with the header lines given; a file that cannot be read is ERR_SYSTEM with
+   * errno 2.
+   */
+  static Reply sendFile(Obj endpoint, String url, String name, Path file, String fileName, String type, Obj progress, String headers) {
+    byte[] content;
+    try {
+      content = Files.readAllBytes(file);
+    } catch (IOException e) {
+      Reply reply = new Reply();
+      reply.result = failure("ERR_SYSTEM", 2, 0, "cannot read " + file + ": " + e);
+      return reply;
+    }
     Obj mime = new Obj("ms_http_client_mime");
-    mime.list("items").add(Mime.item(name, Files.readString(file, StandardCharsets.ISO_8859_1), fileName, type));
-    return send(endpoint, "POST", url, Mime.format(mime, "stand-in-boundary", true).getBytes(StandardCharsets.ISO_8859_1),
-        "multipart/form-data; boundary=stand-in-boundary", progress);
+    String mark = "\0content\0";
+    mime.list("items").add(Mime.item(name, mark, fileName, type));
+    String text = Mime.format(mime, "stand-in-boundary", true);
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    body.writeBytes(text.substring(0, text.indexOf(mark)).getBytes(StandardCharsets.UTF_8));
+    body.writeBytes(content);
+    body.writeBytes(text.substring(text.indexOf(mark) + mark.length()).getBytes(StandardCharsets.UTF_8));
+    return send(endpoint, "POST", url, body.toByteArray(), "multipart/form-data; boundary=stand-in-boundary", progress, headers);
   }
 
-  /** Sends a request from endpoint (a helper or client) for resource url, filling progress. */
   static Reply send(Obj endpoint, String method, String url, byte[] body, String type, Obj progress) {
+    return send(endpoint, method, url, body, type, progress, "");
+  }
+
+  /**
+   * Sends a request from endpoint (a helper or client) for resource url, through the proxy its
+   * settings name, with the extra header lines given, filling progress: with the bytes sent of a
+   * request body, else with the bytes received.
+   */
+  static Reply send(Obj endpoint, String method, String url, byte[] body, String type, Obj progress, String extraHeaders) {
     Reply reply = new Reply();
     Obj s = settings(endpoint);
     if (progress != null && Boolean.TRUE.equals(progress.values.get("AbortSet"))) {
@@ -177,7 +237,20 @@ final class Http {
     }
     try {
       String base = (String) Values.as(endpoint.values.get("BaseUrl"), String.class);
-      HttpURLConnection c = (HttpURLConnection) URI.create(url.startsWith("http") ? url : base + url).toURL().openConnection();
+      URI proxy = proxyUri(s);
+      URL target = URI.create(url.startsWith("http") ? url : base + url).toURL();
+      HttpURLConnection c = (HttpURLConnection) (proxy == null ? target.openConnection()
+          : target.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy.getHost(), proxy.getPort() < 0 ? 80 : proxy.getPort()))));
+      String proxyUser = (String) Values.as(s.values.get("ProxyUsername"), String.class);
+      if (proxy != null && !proxyUser.isEmpty()) {
+        String login = proxyUser + ":" + Values.as(s.values.get("ProxyPassword"), String.class);
+        c.setRequestProperty("Proxy-Authorization", "Basic " + Base64.getEncoder().encodeToString(login.getBytes(StandardCharsets.UTF_8)));
+      }
+      for (String line : (extraHeaders == null ? "" : extraHeaders).split("\r?\n")) {
+        if (line.indexOf(':') > 0) {
+          c.setRequestProperty(line.substring(0, line.indexOf(':')).trim(), line.substring(line.indexOf(':') + 1).trim());
+        }
+      }
       int timeout = (Integer) Values.as(s.values.get("ConnectionTimeout"), int.class);
       c.setConnectTimeout(timeout > 0 ? timeout * 1000 : 30000);
       c.setReadTimeout(timeout > 0 ? timeout * 1000 : 30000);
@@ -194,8 +267,18 @@ final class Http {
       if (body != null) {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", type);
+        c.setFixedLengthStreamingMode(body.length);
+        if (progress != null) {
+          progress.values.put("Started", true);
+          progress.values.put("Total", (long) body.length);
+        }
         try (OutputStream out = c.getOutputStream()) {
-          out.write(body);
+          for (int at = 0; at < body.length; at += 8192) {
+            out.write(body, at, Math.min(8192, body.length - at));
+            if (progress != null) {
+              progress.values.put("Current", (long) Math.min(body.length, at + 8192));
+            }
+          }
         }
       }
       int status = c.getResponseCode();
@@ -212,15 +295,16 @@ final class Http {
       }
       long total = c.getContentLengthLong();
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      if (progress != null) {
-        progress.values.put("Started", true);
-        progress.values.put("Total", total);
+      Obj download = body == null ? progress : null;
+      if (download != null) {
+        download.values.put("Started", true);
+        download.values.put("Total", total);
       }
       try (InputStream in = c.getInputStream()) {
         byte[] buffer = new byte[8192];
         for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
           bytes.write(buffer, 0, n);
-          if (progress != null) {
+          if (download != null) {
             progress.values.put("Current", (long) bytes.size());
             if (Boolean.TRUE.equals(progress.values.get("AbortSet"))) {
               reply.result = failure("ERR_ABORTEDBYUSER", 0, status, "aborted by the user");

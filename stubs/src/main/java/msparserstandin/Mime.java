@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for the native msparser library, not the real one: multipart bodies
  * (ms_http_client_mime and its items, J32). An item has a name and a value, and a file name and
- * content type when it is a file; appendFile reads the file's content as the value. format
+ * content type when it is a file; appendFile reads the file's content, as UTF-8, as the value (a
+ * file that cannot be read appends nothing). format
  * writes each item as a part after "--boundary": a Content-Disposition line (form-data for
  * CT_FORMDATA, attachment for CT_MIXED) with name and filename, a Content-Type line for a file,
  * a blank line and the value; "--boundary--" ends the body. Lines end in CRLF. formatHeader
@@ -30,8 +31,8 @@ final class Mime {
     Bridge.on(i + "setValueWithFilename", a -> withFile(Obj.of(a[0]), (String) a[2], (String) a[3], (String) a[4]));
     String m = "ms_http_client_mime_";
     Bridge.on(m + "append", a -> items(a).add(item((String) a[2], (String) a[3], null, null)));
-    Bridge.on(m + "appendFile__SWIG_0", a -> items(a).add(item((String) a[2], read((String) a[3]), (String) a[4], (String) a[5])));
-    Bridge.on(m + "appendFile__SWIG_1", a -> items(a).add(item((String) a[2], read((String) a[3]), (String) a[4], "application/octet-stream")));
+    Bridge.on(m + "appendFile__SWIG_0", a -> appendFile(a, (String) a[5]));
+    Bridge.on(m + "appendFile__SWIG_1", a -> appendFile(a, "application/octet-stream"));
     Bridge.on(m + "count", a -> items(a).size());
     for (String f : new String[] {"name", "value", "filename"}) {
       Bridge.on(m + f, a -> Values.as(nth(a).values.get(Character.toUpperCase(f.charAt(0)) + f.substring(1)), String.class));
@@ -53,8 +54,15 @@ final class Mime {
     return (Obj) items(a).get((Integer) a[2]);
   }
 
-  private static String read(String file) throws IOException {
-    return Files.readString(Path.of(file), StandardCharsets.ISO_8859_1);
+  /** Appends the file a[3] as item a[2] named a[4]; a file that cannot be read is not appended. */
+  private static Object appendFile(Object[] a, String contentType) {
+    try {
+      String value = new String(Files.readAllBytes(Path.of((String) a[3])), StandardCharsets.UTF_8);
+      items(a).add(item((String) a[2], value, (String) a[4], contentType));
+    } catch (IOException e) {
+      // nothing to append
+    }
+    return null;
   }
 
   static Obj item(String name, String value, String filename, String contentType) {

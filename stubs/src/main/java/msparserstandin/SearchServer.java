@@ -24,8 +24,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * any free port, printed on start); tests start it in-process with start(0, folder).
  *
  * The data folder holds server.txt (version=..., os=...), users.txt (email:password:permission
- * numbers, comma-separated), databases.txt (name:1 for active, name:0), results.txt (the results
- * file of every search) and NAME.fasta (the sequences of database NAME).
+ * numbers, comma-separated), databases.txt (name:1 for active, name:0), the files of every search
+ * by kind (results.txt: dat, results.xml: xml, daemon.txt: daemon, percolator.txt: percolator;
+ * a kind without its file is not served) and NAME.fasta (the sequences of database NAME). An
+ * uploaded XML file is the xml file of the task its upload makes. Tasks are the user's own: a
+ * task the server did not give that user is unknown.
  *
  * Requests (parameters in the query string or, for POST, a form body; files as multipart):
  * <pre>
@@ -36,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * GET  /permitted?session=S&amp;permission=P      permitted=1|0
  * POST /search?session=S        (query file)  task=
  * GET  /status?session=S&amp;task=T              search=COMPLETE, processed=100, results=
- * GET  /results?session=S&amp;task=T&amp;type=Y       the results file (body)
+ * GET  /results?session=S&amp;task=T&amp;type=Y       the file of kind Y (body)
  * GET  /sequence?session=S&amp;db=D&amp;ids=A,B      the FASTA entries (body)
  * POST /upload?session=S&amp;task=T  (XML file)   task= (the upload's)
  * GET  /uploaded?session=S                     file=name:size, one line a file
@@ -53,6 +56,10 @@ public final class SearchServer {
   private final Map<String, String[]> users = new ConcurrentHashMap<>();
   private final Map<String, String> sessions = new ConcurrentHashMap<>();
   private final Map<String, List<String>> uploads = new ConcurrentHashMap<>();
+  /** Each task's user and, for an upload, its XML. */
+  private final Map<String, Object[]> tasks = new ConcurrentHashMap<>();
+  private static final Map<String, String> KINDS = Map.of("dat", "results.txt", "xml", "results.xml",
+      "daemon", "daemon.txt", "percolator", "percolator.txt");
 
   private SearchServer(Path data) throws IOException {
     this.data = data;
@@ -142,13 +149,23 @@ public final class SearchServer {
           answer(x, ok("permitted=" + (List.of(users.get(user)[1].split(",")).contains(p.get("permission")) ? 1 : 0)));
           break;
         case "/search":
-          answer(x, file == null ? "status=SERVERERROR\nerror=no query file" : ok("task=" + System.nanoTime()));
+          answer(x, file == null ? "status=SERVERERROR\nerror=no query file" : ok("task=" + task(user, null)));
           break;
         case "/status":
-          answer(x, ok("search=COMPLETE\nprocessed=100\nresults=F" + p.get("task") + ".dat"));
+          answer(x, !user.equals(owner(p)) ? unknownTask(p) : ok("search=COMPLETE\nprocessed=100\nresults=F" + p.get("task") + ".dat"));
           break;
         case "/results":
-          send(x, 200, Files.readAllBytes(data.resolve("results.txt")));
+          Object upload = user.equals(owner(p)) ? tasks.get(p.get("task"))[1] : null;
+          Path kind = data.resolve(KINDS.getOrDefault(p.getOrDefault("type", ""), "no such kind"));
+          byte[] served = upload != null ? "xml".equals(p.get("type")) ? (byte[]) upload : null
+              : Files.isRegularFile(kind) ? Files.readAllBytes(kind) : null;
+          if (!user.equals(owner(p))) {
+            answer(x, unknownTask(p));
+          } else if (served != null) {
+            send(x, 200, served);
+          } else {
+            answer(x, "status=SERVERERROR\nerror=task " + p.get("task") + " has no " + p.get("type") + " file");
+          }
           break;
         case "/sequence":
           StringBuilder fasta = new StringBuilder();
@@ -162,7 +179,7 @@ public final class SearchServer {
           break;
         case "/upload":
           uploads.computeIfAbsent(user, k -> new ArrayList<>()).add(p.getOrDefault("name", "upload.xml") + ":" + (file == null ? 0 : file.length));
-          answer(x, ok("task=" + System.nanoTime()));
+          answer(x, ok("task=" + task(user, file == null ? new byte[0] : file)));
           break;
         case "/uploaded":
           answer(x, ok(uploads.getOrDefault(user, List.of()).stream().map(f -> "file=" + f).reduce((a, b) -> a + "\n" + b).orElse("")));
@@ -177,6 +194,23 @@ public final class SearchServer {
     } catch (RuntimeException e) {
       answer(x, "status=SERVERERROR\nerror=" + e);
     }
+  }
+
+  /** A new task of user, with an uploaded XML file or none; its id. */
+  private String task(String user, byte[] upload) {
+    String id = String.valueOf(System.nanoTime());
+    tasks.put(id, new Object[] {user, upload});
+    return id;
+  }
+
+  /** The user of the task a request names; "" for an unknown task. */
+  private String owner(Map<String, String> p) {
+    Object[] t = tasks.get(p.getOrDefault("task", ""));
+    return t == null ? "" : (String) t[0];
+  }
+
+  private static String unknownTask(Map<String, String> p) {
+    return "status=SERVERERROR\nerror=unknown task " + p.get("task");
   }
 
   private String check(String email, String password) {
