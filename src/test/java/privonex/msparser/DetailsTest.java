@@ -80,6 +80,19 @@ class DetailsTest {
   }
 
   @Test
+  void aPeptideMadeByTheCallerAndAProteinsMasses() {
+    ms_peptide made = new ms_peptide(1, 1, 1, 1.0, 1.003355, 1001.003355, 0, 0, "PEPTIDEK", 1, "00000000", 30, "", 0, 0);
+    assertEquals(1000.0, made.getMrCalc(), 1e-9);
+    assertEquals(1, made.getNum13C(10, "ppm", "2"));
+    assertEquals(0, made.getNum13C(10, "ppm", "0"));
+    ms_protein x = s.getHit(1);
+    assertEquals("900.4,700.3,650.3,640.3", x.getUnmatchedMasses(file, 0));
+    assertEquals(1, x.getMemberNumber());
+    assertEquals(3, s.getHit(3).getMemberNumber());
+    assertEquals(2, s.getProtein("PROT_W").getMemberNumber());
+  }
+
+  @Test
   void aMatchAtTwoPlacesInOneProteinIsOnePeptide() {
     ms_protein x = s.getHit(1);
     assertEquals(2, x.getPeptideMultiplicity(1));

@@ -39,6 +39,10 @@ final class Masses {
     String c = "ms_masses_";
     Bridge.on("new_ms_masses__SWIG_4", a -> open((String) a[0], Obj.of(a[1])));
     Bridge.on("new_ms_masses__SWIG_5", a -> open((String) a[0], null));
+    // the unimod forms: an ms_umod_configfile or ms_quant_component has no public constructor, so they come as null: nothing to take
+    Bridge.on("new_ms_masses__SWIG_2", a -> Generic.create("ms_masses").handle());
+    Bridge.on("new_ms_masses__SWIG_3", a -> Generic.create("ms_masses").handle());
+    Bridge.on(c + "applyIsotopes", a -> null);
     Bridge.on(c + "read_file", a -> {
       read(Obj.of(a[0]));
       return null;

@@ -161,6 +161,14 @@ final class Matches {
         : points.stream().filter(x -> Arrays.stream(x, 2, x.length).allMatch(v -> v > 0)).count() / (double) points.size());
     charge.values.put("MatchedRho", components.length < 2 ? 0.0 : correlation(points, 0, 1));
     charge.values.put("CalcMz", calcMz);
+    Obj identified = xics.get(Math.max(0, List.of(components).indexOf(data[0].split(":")[0])));
+    for (Obj x : xics) {
+      // a component's elution time shift: its apex against the identified component's
+      double shift = x.values.containsKey("RtApex") && identified.values.containsKey("RtApex")
+          ? (Double) x.values.get("RtApex") - (Double) identified.values.get("RtApex") : 0;
+      x.values.put("ElutionTimeShift", shift);
+      x.values.put("UseTimeShift", shift != 0);
+    }
     List<Double> widths = new ArrayList<>();
     List<Double> apexes = new ArrayList<>();
     for (Obj x : xics) {

@@ -112,6 +112,11 @@ final class Mods {
         return o.handle();
       });
     }
+    // the unimod forms: an ms_umod_configfile or ms_umod_modification has no public constructor, so they come as null: nothing to take
+    Bridge.on("new_ms_modfile__SWIG_2", a -> Generic.create("ms_modfile").handle());
+    Bridge.on("new_ms_modfile__SWIG_3", a -> Generic.create("ms_modfile").handle());
+    Bridge.on("new_ms_modvector__SWIG_2", a -> Generic.create("ms_modvector").handle());
+    Bridge.on(m + "getFromUnimod", a -> false);
     Bridge.on("ms_modfile_saveToString", a -> {
       ((StringBuffer) a[2]).setLength(0);
       return ((StringBuffer) a[2]).append(Blocks.text(Obj.of(a[0])));

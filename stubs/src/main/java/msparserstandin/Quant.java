@@ -82,6 +82,19 @@ final class Quant {
       }
       return true;
     });
+    for (int n = 0; n <= 1; n++) {
+      // the component given (an ms_quant_component has no public constructor, so only null) is not filled
+      Bridge.on(ps + "getQuantitationComponentForPeptide__SWIG_" + n, a -> {
+        Obj method = a.length > 6 && Obj.of(a[6]) != null ? Obj.of(a[6]) : method(Obj.of(a[0]));
+        Obj pep = Obj.of(a[2]);
+        String data = Results.value((Obj) Obj.of(a[0]).values.get("Resfile"), "quantitation",
+            "q" + pep.values.get("Query") + "_p" + pep.values.get("Rank"));
+        return method == null || data.isEmpty() ? -1 : method.list("components").indexOf(data.split(":")[0]);
+      });
+    }
+    Bridge.on(ps + "isPeptideComponentMatch", a -> Obj.of(a[2]) != null
+        && ((String) Values.as(Obj.of(a[2]).values.get("Name"), String.class)).equals(Obj.of(a[4]).values.get("ComponentStr")));
+    Bridge.on(ps + "isPeptideModificationMatch", a -> false);
     Bridge.on("new_ms_ms1quantitation", a -> create(Obj.of(a[0]), Obj.of(a[2])).handle());
     String q = "ms_ms1quantitation_";
     Bridge.on(q + "getNumPeptideStatuses", a -> list(a, "statuses").size());
@@ -265,6 +278,7 @@ final class Quant {
     for (Object h : ((Obj) o.values.get("Summary")).list("hits")) {
       if (((Obj) h).values.get("Accession").equals(a[2])) {
         average.values.put("ReferenceHitId", ((Obj) h).values.get("HitNumber"));
+        average.values.put("ReferenceMemberNumber", ((Obj) h).values.get("MemberNumber"));
         average.values.put("ReferenceUserSelected", 1);
       }
     }
@@ -339,6 +353,7 @@ final class Quant {
       if (intensity > best) {
         best = intensity;
         average.values.put("ReferenceHitId", ((Obj) h).values.get("HitNumber"));
+        average.values.put("ReferenceMemberNumber", ((Obj) h).values.get("MemberNumber"));
       }
     }
     average.values.put("ReferenceUserSelected", 0);

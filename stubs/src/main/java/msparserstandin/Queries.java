@@ -11,7 +11,7 @@ import java.util.List;
  * <pre>
  * title (URL-encoded), charge (2+), mass_min, mass_max, int_min, int_max, num_vals, num_used1,
  * Ions1 .. Ions3 (mass:intensity,...), seq1.., comp1.., tag1.., scans, rawscans, rtinseconds,
- * rawfile, locus, tol, tolu, INSTRUMENT, rules, it_mods
+ * rawfile, locus, min_internal_mass, max_internal_mass, tol, tolu, INSTRUMENT, rules, it_mods
  * </pre>
  * Tolerance, instrument, rules and it_mods not given for the query are those of the parameters
  * section (TOL, TOLU, INSTRUMENT, RULES, IT_MODS). The query's own it_mods are its local variable
@@ -22,7 +22,7 @@ final class Queries {
       {"mass_max", "MassMax"}, {"int_min", "IntMin"}, {"int_max", "IntMax"}, {"num_vals", "NumVals"},
       {"num_used1", "NumUsed"}, {"Ions1", "StringIons1"}, {"Ions2", "StringIons2"}, {"Ions3", "StringIons3"},
       {"scans", "ScanNumbers"}, {"rawscans", "RawScans"}, {"rtinseconds", "RetentionTimes"},
-      {"rawfile", "Rawfile"}, {"locus", "Locus"}};
+      {"rawfile", "Rawfile"}, {"locus", "Locus"}, {"min_internal_mass", "MinInternalMass"}, {"max_internal_mass", "MaxInternalMass"}};
 
   private Queries() {
   }
@@ -63,6 +63,12 @@ final class Queries {
       });
     }
     Bridge.on(c + "getNumberOfPeaks", a -> peaks(a).size());
+    Bridge.on(c + "getPeakList", a -> {
+      // an opaque vector to the caller: the peaks as {mass, intensity}
+      Obj list = new Obj("peak list");
+      peaks(a).forEach(x -> list.list("items").add(x[0] + ":" + x[1]));
+      return list.handle();
+    });
     Bridge.on(c + "getPeakMass", a -> peak(a, 0));
     Bridge.on(c + "getPeakIntensity", a -> peak(a, 1));
     Bridge.on(c + "getTotalIonsIntensity", a -> peaks(Obj.of(a[0]), 1).stream().mapToDouble(p -> p[1]).sum());

@@ -33,7 +33,9 @@ import java.util.stream.Collectors;
  * ions score reaches the cut-off given and whose length reaches MinPepLenInPepSummary of the
  * parameters section (0 if not given), and assigns each to the proteins it names. Its MSPEPSUM_
  * flags are its flags2; it is of a nucleic acid search (isNA) when the parameters give FRAMES;
- * its family members are the hits that share a query with a higher ranked one. A protein's
+ * its family members are the hits that share a query with a higher ranked one, and a hit's
+ * member number is one more than the number of those. A peptide's peaks used from Ions1..3 are
+ * its query's num_used1..3. A protein's
  * score is the sum of the best ions score of each of its queries; hits are ranked by score, then
  * accession, and numbered from 1. In ranked order, a protein's peptide is bold where its query
  * appears for the first time, and that hit is the peptide's first protein. Peptides within a
@@ -177,6 +179,7 @@ final class Results {
       }
       return peps.isEmpty() ? 0.0 : Math.sqrt(squares / peps.size());
     });
+    Bridge.on(p + "getNumComponents", a -> Obj.of(a[0]).list("components").size());
     Bridge.on(p + "getComponent", a -> {
       List<Object> components = Obj.of(a[0]).list("components");
       int i = (Integer) a[2];
@@ -223,6 +226,11 @@ final class Results {
       return null;
     });
     Bridge.on(p + "setSimilarProtein", a -> similar(Obj.of(a[0]), Obj.of(a[2])));
+    Bridge.on(p + "getUnmatchedMasses__SWIG_0", a -> masses(Obj.of(a[0]), Obj.of(a[2]), 1L << Constants.get("ms_protein_MASS_SELECT_NON_MATCH"), (Integer) a[4]));
+    Bridge.on(p + "getUnmatchedMasses__SWIG_1", a -> masses(Obj.of(a[0]), Obj.of(a[2]), 1L << Constants.get("ms_protein_MASS_SELECT_NON_MATCH"), 1));
+    Bridge.on(p + "getMasses__SWIG_0", a -> masses(Obj.of(a[0]), Obj.of(a[2]), (Long) a[6], (Integer) a[7]));
+    Bridge.on(p + "getMasses__SWIG_1", a -> masses(Obj.of(a[0]), Obj.of(a[2]), (Long) a[6], 1));
+    Bridge.on(p + "getMasses__SWIG_2", a -> masses(Obj.of(a[0]), Obj.of(a[2]), -1L, 1));
     Bridge.on(p + "isSimilarProtein", a -> Obj.of(a[0]).list("Similar").contains(a[2] + ":" + a[3]));
     Bridge.on(p + "getSimilarProteins", a -> {
       List<Object> similar = Obj.of(a[0]).list("Similar");
@@ -249,6 +257,54 @@ final class Results {
       List<Object> proteins = Obj.of(a[0]).list("Proteins");
       int i = (Integer) a[2];
       return i >= 1 && i <= proteins.size() ? ((Obj) proteins.get(i - 1)).handle() : 0L;
+    });
+    // the short forms take the long form's arguments less conclusive, summedModsStr, nterm_id and the strings after peaksUsedFromIons2
+    String[] longForm = {"Query", "Rank", "Conclusive", "AnyMatch", "AbsMrDelta", "Delta", "MrExperimental", "CalcMrStatus",
+        "MissedCleavages", "PeptideStr", "NumIonsMatched", "VarModsStr", "SummedModsStr", "NtermId", "IonsScore", "SeriesUsedStr",
+        "PeaksUsedFromIons1", "PeaksUsedFromIons2", "PrimaryNlStr", "SummedModsNlStr", "NtermNl", "AmbiguityString", "ComponentStr"};
+    List<String> shortForm = new ArrayList<>(List.of(longForm).subList(0, 18));
+    shortForm.removeAll(List.of("Conclusive", "SummedModsStr", "NtermId"));
+    for (int n = 0; n <= 5; n++) {
+      List<String> names = n <= 2 ? shortForm : List.of(longForm);
+      Bridge.on("new_ms_peptide__SWIG_" + n, a -> {
+        Obj pep = Generic.create("ms_peptide");
+        for (int i = 0; i < names.size(); i++) {
+          pep.values.put(names.get(i), names.get(i).equals("AnyMatch") ? (Object) ((Integer) a[i] != 0) : a[i]);
+        }
+        pep.values.put("PrettyRank", pep.values.get("Rank"));
+        pep.values.put("MrCalc", (Double) pep.values.get("MrExperimental") - (Double) pep.values.get("Delta"));
+        int more = names.size();
+        Obj results = a.length > more + 1 ? Obj.of(a[more]) : null;
+        if (results != null) {
+          String[] exp = value((Obj) results.values.get("Resfile"), "summary", "qexp" + pep.values.get("Query")).split(",");
+          pep.values.put("Observed", Values.as(exp[0], double.class));
+          pep.values.put("Charge", exp.length > 1 ? Values.as(exp[1].replace("+", ""), int.class) : 0);
+          pep.owner = results;
+        }
+        pep.values.put("IsFromErrorTolerant", a.length > more + 2 && (Boolean) a[more + 2]);
+        return pep.handle();
+      });
+    }
+    Bridge.on("ms_peptidesummary_testForSingleMatch", a -> {
+      // an opaque pair to the caller: {the sequence matches the expression, a cheap check was asked for and can be made}
+      Obj pair = new Obj("pair");
+      pair.values.put("First", ((String) a[4]).isEmpty() || ((String) a[1]).matches((String) a[4]));
+      pair.values.put("Second", (Boolean) a[6] && (Boolean) a[7]);
+      return pair.handle();
+    });
+    Bridge.on(q + "getNum13C", a -> {
+      // (tolerance, its units: Da, mmu, ppm or %, the most 13C to try): the fewest 13C that bring Mr(exp) within tolerance of Mr(calc)
+      Obj pep = Obj.of(a[0]);
+      double calc = (Double) Values.as(pep.values.get("MrCalc"), double.class);
+      double exp = (Double) Values.as(pep.values.get("MrExperimental"), double.class);
+      String units = ((String) a[3]).toLowerCase();
+      double tolerance = (Double) a[2] * (units.equals("mmu") ? 0.001 : units.equals("ppm") ? calc / 1e6 : units.equals("%") ? calc / 100 : 1);
+      for (int n = 0; n <= (Integer) Values.as(a[4], int.class); n++) {
+        if (Math.abs(exp - n * 1.003355 - calc) <= tolerance) {
+          return n;
+        }
+      }
+      return 0;
     });
     Bridge.on(q + "addProtein__SWIG_0", a -> Obj.of(a[0]).list("Proteins").add(Obj.of(a[2])));
     Bridge.on(q + "addProtein__SWIG_1", a -> {
@@ -423,7 +479,9 @@ final class Results {
     int members = 0;
     for (int i = 0; i < hits.size(); i++) {
       Set<Object> mine = Related.queries(hits.get(i));
-      members += hits.subList(0, i).stream().anyMatch(h -> !Collections.disjoint(Related.queries(h), mine)) ? 1 : 0;
+      long higher = hits.subList(0, i).stream().filter(h -> !Collections.disjoint(Related.queries(h), mine)).count();
+      hits.get(i).values.put("MemberNumber", 1 + (int) higher);
+      members += higher > 0 ? 1 : 0;
     }
     s.values.put("NumberOfFamilyMembers", members);
     s.list("hits").clear();
@@ -448,6 +506,9 @@ final class Results {
     pep.values.put("Observed", Values.as(exp[0], double.class));
     pep.values.put("Charge", exp.length > 1 ? Values.as(exp[1].replace("+", ""), int.class) : 0);
     pep.values.put("MrExperimental", Values.as(value(resfile, summary, "qmass" + q), double.class));
+    for (int series = 1; series <= 3; series++) {
+      pep.values.put("PeaksUsedFromIons" + series, Values.as(value(resfile, "query" + q, "num_used" + series), int.class));
+    }
     String line = value(resfile, section, "q" + q + "_p" + rank);
     String[] f = line.split(";")[0].split(",");
     if (f.length < 7) {
@@ -482,6 +543,26 @@ final class Results {
   private static long hit(Object[] a, int number) {
     List<Object> hits = hits(a);
     return number >= 1 && number <= hits.size() ? ((Obj) hits.get(number - 1)).handle() : 0L;
+  }
+
+  /**
+   * The experimental masses of a results file's queries, as a comma list, at charge cs (m/z; 0
+   * gives Mr) of those whose kind is in options (a bit 1 &lt;&lt; MASS_ for each kind wanted): a
+   * query is selected when it has a match and matched when the protein has a peptide of it.
+   */
+  private static String masses(Obj protein, Obj resfile, long options, int cs) {
+    List<String> out = new ArrayList<>();
+    for (int q = 1; resfile != null && q <= queries(resfile); q++) {
+      int query = q;
+      boolean selected = peptide(resfile, "peptides", q, 1).values.containsKey("PeptideStr");
+      boolean matched = protein.list("peps").stream().anyMatch(e -> ((Obj) e).values.get("Query").equals(query));
+      String kind = "ms_protein_MASS_" + (selected ? "SELECT_" : "NON_SELECT_") + (matched ? "MATCH" : "NON_MATCH");
+      double mr = (Double) Values.as(value(resfile, "summary", "qmass" + q), double.class);
+      if ((options & (1L << Constants.get(kind))) != 0) {
+        out.add(String.valueOf(cs == 0 ? mr : (mr + cs * 1.007276) / cs));
+      }
+    }
+    return String.join(",", out);
   }
 
   private static int count(List<List<Obj>> groups) {
