@@ -21,7 +21,10 @@ final class Obj {
   final Map<String, Object> values = new LinkedHashMap<>();
   /** Each error is {Integer code, String text}. */
   final List<Object[]> errors = new ArrayList<>();
-  /** The object this one belongs to (a hit's summary), shared by its copies; null if none. */
+  /**
+   * The object this one belongs to (the summary of a hit or peptide, the quantitation of a match),
+   * shared by its copies; null if none.
+   */
   Obj owner;
   private long handle;
   private final long serial = made.incrementAndGet();
