@@ -60,7 +60,7 @@ public class ms_peptide
 
   public ms_peptide() {
     // Creates a new native object owned by this wrapper.
-    this(msparserJNI.new_ms_peptide_0(), true);
+    this(msparserJNI.new_ms_peptide__SWIG_7(), true);
   }
 
   public ms_peptide(int arg0, int arg1, int arg2, double arg3, double arg4, double arg5, int arg6, int arg7, String arg8, int arg9, String arg10, double arg11, String arg12, int arg13, int arg14, ms_mascotresults arg15, boolean arg16) {

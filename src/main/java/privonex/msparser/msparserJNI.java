@@ -5716,10 +5716,12 @@ public class msparserJNI {
    */
   public final static native boolean ms_quant_precursor_haveAllowElutionShift(long jarg1, ms_quant_precursor jarg1_);
   public final static native boolean ms_quant_precursor_isAllowElutionShift(long jarg1, ms_quant_precursor jarg1_);
+  public final static native void ms_quant_precursor_setAllowElutionShift(long jarg1, ms_quant_precursor jarg1_, boolean jarg2);
   public final static native void ms_quant_precursor_dropAllowElutionShift(long jarg1, ms_quant_precursor jarg1_);
   public final static native String ms_quant_precursor_getAllowElutionShiftSchemaType(long jarg1, ms_quant_precursor jarg1_);
   public final static native boolean ms_quant_precursor_haveAllChargeStates(long jarg1, ms_quant_precursor jarg1_);
   public final static native boolean ms_quant_precursor_isAllChargeStates(long jarg1, ms_quant_precursor jarg1_);
+  public final static native void ms_quant_precursor_setAllChargeStates(long jarg1, ms_quant_precursor jarg1_, boolean jarg2);
   public final static native void ms_quant_precursor_dropAllChargeStates(long jarg1, ms_quant_precursor jarg1_);
   public final static native String ms_quant_precursor_getAllChargeStatesSchemaType(long jarg1, ms_quant_precursor jarg1_);
   /**
@@ -7615,7 +7617,7 @@ public final static native void ms_quant_stats_testRosners(long jarg1, vectord j
   public final static native String ms_umod_xref_getUrlSchemaType(long jarg1, ms_umod_xref jarg1_);
   
   
-  public final static native long new_ms_peptide_0();
+  public final static native long new_ms_peptide__SWIG_7();
 
   /**
    * _0, _1 and _2 share the same first fifteen arguments in the same order. _1 leaves off the

@@ -88,4 +88,16 @@ class QuantRulesTest {
     assertEquals(0, empty.getNumMatches());
     assertEquals(msparserJNI.ms_errs_ERR_MSP_QUANTITATION_NOMETHOD_get(), new ms_ms1quantitation(summary, null).getLastError());
   }
+
+  @Test
+  void thePrecursorsOptionalFlagsCanBeSet() {
+    long precursor = msparserJNI.new_ms_quant_precursor__SWIG_0();
+    ms_quant_precursor proxy = new ms_quant_precursor();
+    msparserJNI.ms_quant_precursor_setAllowElutionShift(precursor, proxy, true);
+    msparserJNI.ms_quant_precursor_setAllChargeStates(precursor, proxy, false);
+    assertTrue(msparserJNI.ms_quant_precursor_isAllowElutionShift(precursor, proxy));
+    assertTrue(msparserJNI.ms_quant_precursor_haveAllChargeStates(precursor, proxy));
+    assertFalse(msparserJNI.ms_quant_precursor_isAllChargeStates(precursor, proxy));
+    msparserJNI.delete_ms_quant_precursor(precursor);
+  }
 }
