@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J17 to J22: finding, unassigned, related proteins, extras, protein values, cache. */
+/** Finding, unassigned, related proteins, extras, protein values, cache. */
 class AnalysisTest {
   static ms_mascotresfile file;
   static ms_peptidesummary s;

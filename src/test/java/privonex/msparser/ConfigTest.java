@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J3, J5, J6: the configuration file, its WWW entries and the install checks. */
+/** The configuration file, its WWW entries and the install checks. */
 class ConfigTest {
   static final String CONF = "src/test/resources/server.conf";
 

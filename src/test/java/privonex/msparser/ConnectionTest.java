@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7 connection settings and J9 processor allocation. */
+/** Connection settings and processor allocation. */
 class ConnectionTest {
   @BeforeAll
   static void load() {

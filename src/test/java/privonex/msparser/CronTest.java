@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J4: cron schedules. */
+/** Cron schedules. */
 class CronTest {
   @BeforeAll
   static void load() {

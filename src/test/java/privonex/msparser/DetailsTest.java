@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14, J15, J17 to J19: the details of proteins, peptides and queries of a peptide summary. */
+/** The details of proteins, peptides and queries of a peptide summary. */
 class DetailsTest {
   static ms_mascotresfile file;
   static ms_peptidesummary s;

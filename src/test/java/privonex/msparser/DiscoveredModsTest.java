@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J20 to J22: discovered, local and readable mods, cleavage and summary values of a results file. */
+/** Discovered, local and readable mods, cleavage and summary values of a results file. */
 class DiscoveredModsTest {
   static ms_peptidesummary s;
 

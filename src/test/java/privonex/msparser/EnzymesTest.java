@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11: enzymes. */
+/** Enzymes. */
 class EnzymesTest {
   static final String FILE = "src/test/resources/enzymes.txt";
 

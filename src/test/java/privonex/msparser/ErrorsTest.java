@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: an object that reads input reports its failures. */
+/** An object that reads input reports its failures. */
 class ErrorsTest {
   @BeforeAll
   static void load() {

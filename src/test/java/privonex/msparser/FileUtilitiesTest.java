@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J35: file utilities. */
+/** File utilities. */
 class FileUtilitiesTest {
   @BeforeAll
   static void load() {

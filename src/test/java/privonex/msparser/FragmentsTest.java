@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J13: fragment ions. */
+/** Fragment ions. */
 class FragmentsTest {
   @BeforeAll
   static void load() {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J29 to J33: HTTP transfers, the client, sessions and searches, multipart bodies, responses. */
+/** HTTP transfers, the client, sessions and searches, multipart bodies, responses. */
 class HttpTest {
   @TempDir
   static Path dir;

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: the licence file's fields; the stand-in never grants a licence. */
+/** The licence file's fields; the stand-in never grants a licence. */
 class LicenceTest {
   @BeforeAll
   static void load() {

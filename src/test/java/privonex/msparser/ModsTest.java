@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12: modifications. */
+/** Modifications. */
 class ModsTest {
   static final String FILE = "src/test/resources/mods.txt";
   static int mono;

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J0: objects and vectors on the loaded library. */
+/** Objects and vectors on the loaded library. */
 class ObjectsTest {
   @BeforeAll
   static void load() {

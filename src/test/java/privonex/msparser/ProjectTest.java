@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J34: project files. */
+/** Project files. */
 class ProjectTest {
   static final String FILE = "src/test/resources/project.xml";
 

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: property lists. */
+/** Property lists. */
 class PropertiesTest {
   @BeforeAll
   static void load() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J26, J27: MS1 ratios by component name, fits, protein ratio tests and contexts, the method. */
+/** MS1 ratios by component name, fits, protein ratio tests and contexts, the method. */
 class QuantRulesTest {
   static ms_peptidesummary summary;
   static ms_ms1quantitation q;

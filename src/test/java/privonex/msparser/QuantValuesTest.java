@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J24 matrices and J25 keys and ratios. */
+/** Matrices, quantitation keys and ratios. */
 class QuantValuesTest {
   @BeforeAll
   static void load() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J26 quantitation, J27 MS1 quantitation, J28 the quantitation XML element. */
+/** Quantitation, MS1 quantitation and the quantitation XML element. */
 class QuantitationTest {
   static ms_peptidesummary summary;
 

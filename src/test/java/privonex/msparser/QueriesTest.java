@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J15: the input queries of a results file. */
+/** The input queries of a results file. */
 class QueriesTest {
   static ms_mascotresfile file;
 

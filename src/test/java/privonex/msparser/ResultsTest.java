@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14: the peptide summary of a results file. */
+/** The peptide summary of a results file. */
 class ResultsTest {
   static final String FILE = "src/test/resources/results.txt";
   static ms_mascotresfile file;

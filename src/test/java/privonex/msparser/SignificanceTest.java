@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J16: thresholds, expectation values, counts, FDR and histograms. */
+/** Thresholds, expectation values, counts, FDR and histograms. */
 class SignificanceTest {
   static ms_peptidesummary s;
 

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J23: the statistics of ms_quant_stats. */
+/** The statistics of ms_quant_stats. */
 class StatsTest {
   @BeforeAll
   static void load() {

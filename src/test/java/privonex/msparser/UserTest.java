@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J36: user accounts. */
+/** User accounts. */
 class UserTest {
   @BeforeAll
   static void load() {
