@@ -17,7 +17,7 @@ public class msparserJNI {
 	public final static native long new_vectori__SWIG_0();
 
 
-	public final static native long new_vectori__SWIG_1(long l);
+	public final static native long new_vectori__SWIG_1(long n);
 
 
 	/**
@@ -26,22 +26,22 @@ public class msparserJNI {
 	 * tied to its collection could run while native code still uses the address. Every vector
 	 * method below that takes a parent argument relies on the same pairing.
 	 */
-	public final static native long vectori_size(long l, vectori parent);
+	public final static native long vectori_size(long cPtr, vectori parent);
 
 
-	public final static native long vectori_capacity(long l, vectori parent);
+	public final static native long vectori_capacity(long cPtr, vectori parent);
 
 
-	public final static native void vectori_reserve(long l, vectori parent, long _n);
+	public final static native void vectori_reserve(long cPtr, vectori parent, long _n);
 
 
-	public final static native boolean vectori_isEmpty(long l, vectori parent);
+	public final static native boolean vectori_isEmpty(long cPtr, vectori parent);
 
 
-	public final static native void vectori_clear(long l, vectori parent);
+	public final static native void vectori_clear(long cPtr, vectori parent);
 
 
-	public final static native void vectori_add(long l, vectori parent, int _x);
+	public final static native void vectori_add(long cPtr, vectori parent, int _x);
 
 
 	/**
@@ -49,17 +49,17 @@ public class msparserJNI {
 	 * Integer.MAX_VALUE can therefore be reached through get and set, and a loop bounded by size
 	 * must narrow that value to int.
 	 */
-	public final static native int vectori_get(long l, vectori parent, int i);
+	public final static native int vectori_get(long cPtr, vectori parent, int i);
 
 
-	public final static native void vectori_set(long l, vectori parent, int i, int _val);
+	public final static native void vectori_set(long cPtr, vectori parent, int i, int _val);
 
 
 	/**
 	 * Releases the native vector at the given address. Call this only once per handle, and never
 	 * pass that handle to another method afterwards.
 	 */
-	public final static native void delete_vectori(long l);
+	public final static native void delete_vectori(long cPtr);
 
 
 	/**
@@ -68,40 +68,40 @@ public class msparserJNI {
 	public final static native long new_vectorl__SWIG_0();
 
 
-	public final static native long new_vectorl__SWIG_1(long l);
+	public final static native long new_vectorl__SWIG_1(long n);
 
 
-	public final static native long vectorl_size(long l, vectorl parent);
+	public final static native long vectorl_size(long cPtr, vectorl parent);
 
 
-	public final static native long vectorl_capacity(long l, vectorl parent);
+	public final static native long vectorl_capacity(long cPtr, vectorl parent);
 
 
-	public final static native void vectorl_reserve(long l, vectorl parent, long _n);
+	public final static native void vectorl_reserve(long cPtr, vectorl parent, long _n);
 
 
-	public final static native boolean vectorl_isEmpty(long l, vectorl parent);
+	public final static native boolean vectorl_isEmpty(long cPtr, vectorl parent);
 
 
-	public final static native void vectorl_clear(long l, vectorl parent);
+	public final static native void vectorl_clear(long cPtr, vectorl parent);
 
 
 	/**
 	 * Elements are passed and returned as int here, matching the signatures of vectori.
 	 */
-	public final static native void vectorl_add(long l, vectorl parent, int _x);
+	public final static native void vectorl_add(long cPtr, vectorl parent, int _x);
 
 
-	public final static native int vectorl_get(long l, vectorl parent, int i);
+	public final static native int vectorl_get(long cPtr, vectorl parent, int i);
 
 
-	public final static native void vectorl_set(long l, vectorl parent, int i, int _val);
+	public final static native void vectorl_set(long cPtr, vectorl parent, int i, int _val);
 
 
 	/**
 	 * One call per handle; the handle must not be used again after this.
 	 */
-	public final static native void delete_vectorl(long l);
+	public final static native void delete_vectorl(long cPtr);
 
 
 	/**
@@ -110,37 +110,37 @@ public class msparserJNI {
 	public final static native long new_vectord__SWIG_0();
 
 
-	public final static native long new_vectord__SWIG_1(long l);
+	public final static native long new_vectord__SWIG_1(long n);
 
 
-	public final static native long vectord_size(long l, vectord parent);
+	public final static native long vectord_size(long cPtr, vectord parent);
 
 
-	public final static native long vectord_capacity(long l, vectord parent);
+	public final static native long vectord_capacity(long cPtr, vectord parent);
 
 
-	public final static native void vectord_reserve(long l, vectord parent, long _n);
+	public final static native void vectord_reserve(long cPtr, vectord parent, long _n);
 
 
-	public final static native boolean vectord_isEmpty(long l, vectord parent);
+	public final static native boolean vectord_isEmpty(long cPtr, vectord parent);
 
 
-	public final static native void vectord_clear(long l, vectord parent);
+	public final static native void vectord_clear(long cPtr, vectord parent);
 
 
-	public final static native void vectord_add(long l, vectord parent, double _x);
+	public final static native void vectord_add(long cPtr, vectord parent, double _x);
 
 
-	public final static native double vectord_get(long l, vectord parent, int i);
+	public final static native double vectord_get(long cPtr, vectord parent, int i);
 
 
-	public final static native void vectord_set(long l, vectord parent, int i, double _val);
+	public final static native void vectord_set(long cPtr, vectord parent, int i, double _val);
 
 
 	/**
 	 * One call per handle; the handle must not be used again after this.
 	 */
-	public final static native void delete_vectord(long l);
+	public final static native void delete_vectord(long cPtr);
 
 
 	/**
@@ -149,37 +149,37 @@ public class msparserJNI {
 	public final static native long new_vectorb__SWIG_0();
 
 
-	public final static native long new_vectorb__SWIG_1(long l);
+	public final static native long new_vectorb__SWIG_1(long n);
 
 
-	public final static native long vectorb_size(long l, vectorb parent);
+	public final static native long vectorb_size(long cPtr, vectorb parent);
 
 
-	public final static native long vectorb_capacity(long l, vectorb parent);
+	public final static native long vectorb_capacity(long cPtr, vectorb parent);
 
 
-	public final static native void vectorb_reserve(long l, vectorb parent, long _n);
+	public final static native void vectorb_reserve(long cPtr, vectorb parent, long _n);
 
 
-	public final static native boolean vectorb_isEmpty(long l, vectorb parent);
+	public final static native boolean vectorb_isEmpty(long cPtr, vectorb parent);
 
 
-	public final static native void vectorb_clear(long l, vectorb parent);
+	public final static native void vectorb_clear(long cPtr, vectorb parent);
 
 
-	public final static native void vectorb_add(long l, vectorb parent, boolean _x);
+	public final static native void vectorb_add(long cPtr, vectorb parent, boolean _x);
 
 
-	public final static native boolean vectorb_get(long l, vectorb parent, int i);
+	public final static native boolean vectorb_get(long cPtr, vectorb parent, int i);
 
 
-	public final static native void vectorb_set(long l, vectorb parent, int i, boolean _val);
+	public final static native void vectorb_set(long cPtr, vectorb parent, int i, boolean _val);
 
 
 	/**
 	 * One call per handle; the handle must not be used again after this.
 	 */
-	public final static native void delete_vectorb(long l);
+	public final static native void delete_vectorb(long cPtr);
 
 
 	/**
@@ -189,41 +189,41 @@ public class msparserJNI {
 	public final static native long new_VectorString__SWIG_0();
 
 
-	public final static native long new_VectorString__SWIG_1(long l);
+	public final static native long new_VectorString__SWIG_1(long n);
 
 
-	public final static native long VectorString_size(long l, VectorString parent);
+	public final static native long VectorString_size(long cPtr, VectorString parent);
 
 
-	public final static native long VectorString_capacity(long l, VectorString parent);
+	public final static native long VectorString_capacity(long cPtr, VectorString parent);
 
 
-	public final static native void VectorString_reserve(long l, VectorString parent, long _n);
+	public final static native void VectorString_reserve(long cPtr, VectorString parent, long _n);
 
 
-	public final static native boolean VectorString_isEmpty(long l, VectorString parent);
+	public final static native boolean VectorString_isEmpty(long cPtr, VectorString parent);
 
 
-	public final static native void VectorString_clear(long l, VectorString parent);
+	public final static native void VectorString_clear(long cPtr, VectorString parent);
 
 
-	public final static native void VectorString_add(long l, VectorString parent, String _x);
+	public final static native void VectorString_add(long cPtr, VectorString parent, String _x);
 
 
 	/**
 	 * Java strings are immutable, so altering a stored element always means calling
 	 * VectorString_set; editing the returned String cannot reach the native copy.
 	 */
-	public final static native String VectorString_get(long l, VectorString parent, int i);
+	public final static native String VectorString_get(long cPtr, VectorString parent, int i);
 
 
-	public final static native void VectorString_set(long l, VectorString parent, int i, String _val);
+	public final static native void VectorString_set(long cPtr, VectorString parent, int i, String _val);
 
 
 	/**
 	 * One call per handle; the handle must not be used again after this.
 	 */
-	public final static native void delete_VectorString(long l);
+	public final static native void delete_VectorString(long cPtr);
 
 
 	/**
