@@ -63,18 +63,18 @@ public class ms_peptide
     this(msparserJNI.new_ms_peptide__SWIG_7(), true);
   }
 
-  public ms_peptide(int arg0, int arg1, int arg2, double arg3, double arg4, double arg5, int arg6, int arg7, String arg8, int arg9, String arg10, double arg11, String arg12, int arg13, int arg14, ms_mascotresults arg15, boolean arg16) {
+  public ms_peptide(int query, int rank, int anyMatch, double absMrDelta, double rawMrDelta, double obsMrExperimental, int calcMrStatus, int ionsMi, String peptideStr, int numIonsMatched, String varModsStr, double ionsScore, String seriesUsedStr, int peaksUsedFromIons1, int peaksUsedFromIons2, ms_mascotresults mascotsResults, boolean errorTolerant) {
     // The Java results object is passed next to its pointer so it stays reachable for the whole
     // native call, and its finalizer cannot free it midway.
-    this(msparserJNI.new_ms_peptide__SWIG_0(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, ms_mascotresults.getCPtr(arg15), arg15, arg16), true);
+    this(msparserJNI.new_ms_peptide__SWIG_0(query, rank, anyMatch, absMrDelta, rawMrDelta, obsMrExperimental, calcMrStatus, ionsMi, peptideStr, numIonsMatched, varModsStr, ionsScore, seriesUsedStr, peaksUsedFromIons1, peaksUsedFromIons2, ms_mascotresults.getCPtr(mascotsResults), mascotsResults, errorTolerant), true);
   }
 
-  public ms_peptide(int arg0, int arg1, int arg2, double arg3, double arg4, double arg5, int arg6, int arg7, String arg8, int arg9, String arg10, double arg11, String arg12, int arg13, int arg14, ms_mascotresults arg15) {
-    this(msparserJNI.new_ms_peptide__SWIG_1(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, ms_mascotresults.getCPtr(arg15), arg15), true);
+  public ms_peptide(int query, int rank, int anyMatch, double absMrDelta, double rawMrDelta, double obsMrExperimental, int calcMrStatus, int ionsMi, String peptideStr, int numIonsMatched, String varModsStr, double ionsScore, String seriesUsedStr, int peaksUsedFromIons1, int peaksUsedFromIons2, ms_mascotresults mascotsResults) {
+    this(msparserJNI.new_ms_peptide__SWIG_1(query, rank, anyMatch, absMrDelta, rawMrDelta, obsMrExperimental, calcMrStatus, ionsMi, peptideStr, numIonsMatched, varModsStr, ionsScore, seriesUsedStr, peaksUsedFromIons1, peaksUsedFromIons2, ms_mascotresults.getCPtr(mascotsResults), mascotsResults), true);
   }
 
-  public ms_peptide(int arg0, int arg1, int arg2, double arg3, double arg4, double arg5, int arg6, int arg7, String arg8, int arg9, String arg10, double arg11, String arg12, int arg13, int arg14) {
-    this(msparserJNI.new_ms_peptide__SWIG_2(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14), true);
+  public ms_peptide(int query, int rank, int anyMatch, double absMrDelta, double rawMrDelta, double obsMrExperimental, int calcMrStatus, int ionsMi, String peptideStr, int numIonsMatched, String varModsStr, double ionsScore, String seriesUsedStr, int peaksUsedFromIons1, int peaksUsedFromIons2) {
+    this(msparserJNI.new_ms_peptide__SWIG_2(query, rank, anyMatch, absMrDelta, rawMrDelta, obsMrExperimental, calcMrStatus, ionsMi, peptideStr, numIonsMatched, varModsStr, ionsScore, seriesUsedStr, peaksUsedFromIons1, peaksUsedFromIons2), true);
   }
 
     public ms_peptide(
@@ -142,18 +142,18 @@ public class ms_peptide
   }
 
   /**
-   * Builds a separate native peptide from arg0, owned by the new wrapper.
+   * Builds a separate native peptide from other, owned by the new wrapper.
    */
-  public ms_peptide(ms_peptide arg0) {
-    this(msparserJNI.new_ms_peptide__SWIG_6(ms_peptide.getCPtr(arg0), arg0), true);
+  public ms_peptide(ms_peptide other) {
+    this(msparserJNI.new_ms_peptide__SWIG_6(ms_peptide.getCPtr(other), other), true);
   }
 
   /**
    * Overwrites the native contents behind this wrapper, while its pointer and ownership flag stay
    * as they were.
    */
-  public void copyFrom(ms_peptide arg1) {
-    msparserJNI.ms_peptide_copyFrom(swigCPtr, this, ms_peptide.getCPtr(arg1), arg1);
+  public void copyFrom(ms_peptide other) {
+    msparserJNI.ms_peptide_copyFrom(swigCPtr, this, ms_peptide.getCPtr(other), other);
   }
 
   public boolean clearReloadableInfo() {
@@ -168,16 +168,16 @@ public class ms_peptide
     return msparserJNI.ms_peptide_getRank(swigCPtr, this);
   }
 
-  public void setRank(int arg0) {
-    msparserJNI.ms_peptide_setRank(swigCPtr, this, arg0);
+  public void setRank(int rank) {
+    msparserJNI.ms_peptide_setRank(swigCPtr, this, rank);
   }
 
   public int getPrettyRank() {
     return msparserJNI.ms_peptide_getPrettyRank(swigCPtr, this);
   }
 
-  public void setPrettyRank(int arg0) {
-    msparserJNI.ms_peptide_setPrettyRank(swigCPtr, this, arg0);
+  public void setPrettyRank(int prettyRank) {
+    msparserJNI.ms_peptide_setPrettyRank(swigCPtr, this, prettyRank);
   }
 
   public boolean getAnyMatch() {
@@ -240,24 +240,24 @@ public class ms_peptide
     return msparserJNI.ms_peptide_getVarModsStr(swigCPtr, this);
   }
 
-  public void setVarModsStr(String arg0) {
-    msparserJNI.ms_peptide_setVarModsStr(swigCPtr, this, arg0);
+  public void setVarModsStr(String varModsStr) {
+    msparserJNI.ms_peptide_setVarModsStr(swigCPtr, this, varModsStr);
   }
 
   public String getSummedModsStr() {
     return msparserJNI.ms_peptide_getSummedModsStr(swigCPtr, this);
   }
 
-  public void setSummedModsStr(String arg0) {
-    msparserJNI.ms_peptide_setSummedModsStr(swigCPtr, this, arg0);
+  public void setSummedModsStr(String summedModsStr) {
+    msparserJNI.ms_peptide_setSummedModsStr(swigCPtr, this, summedModsStr);
   }
 
   public String getLocalModsStr() {
     return msparserJNI.ms_peptide_getLocalModsStr(swigCPtr, this);
   }
 
-  public void setLocalModsStr(String arg0) {
-    msparserJNI.ms_peptide_setLocalModsStr(swigCPtr, this, arg0);
+  public void setLocalModsStr(String localModsStr) {
+    msparserJNI.ms_peptide_setLocalModsStr(swigCPtr, this, localModsStr);
   }
 
   public double getIonsScore() {
@@ -268,44 +268,44 @@ public class ms_peptide
     return msparserJNI.ms_peptide_getSeriesUsedStr(swigCPtr, this);
   }
 
-  public boolean isSamePeptideStr(ms_peptide arg0, boolean arg1) {
-    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_0(swigCPtr, this, ms_peptide.getCPtr(arg0), arg0, arg1);
+  public boolean isSamePeptideStr(ms_peptide other, boolean arg1) {
+    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_0(swigCPtr, this, ms_peptide.getCPtr(other), other, arg1);
   }
 
-  public boolean isSamePeptideStr(ms_peptide arg0) {
-    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_1(swigCPtr, this, ms_peptide.getCPtr(arg0), arg0);
+  public boolean isSamePeptideStr(ms_peptide other) {
+    return msparserJNI.ms_peptide_isSamePeptideStr__SWIG_1(swigCPtr, this, ms_peptide.getCPtr(other), other);
   }
 
-  public boolean isSameVarModsStr(ms_peptide arg0) {
-    return msparserJNI.ms_peptide_isSameVarModsStr(swigCPtr, this, ms_peptide.getCPtr(arg0), arg0);
+  public boolean isSameVarModsStr(ms_peptide other) {
+    return msparserJNI.ms_peptide_isSameVarModsStr(swigCPtr, this, ms_peptide.getCPtr(other), other);
   }
 
-  public boolean isSameSummedModsStr(ms_peptide arg0) {
-    return msparserJNI.ms_peptide_isSameSummedModsStr(swigCPtr, this, ms_peptide.getCPtr(arg0), arg0);
+  public boolean isSameSummedModsStr(ms_peptide other) {
+    return msparserJNI.ms_peptide_isSameSummedModsStr(swigCPtr, this, ms_peptide.getCPtr(other), other);
   }
 
   public int getFirstProtAppearedIn() {
     return msparserJNI.ms_peptide_getFirstProtAppearedIn(swigCPtr, this);
   }
 
-  public void setFirstProtAppearedIn(int arg0) {
-    msparserJNI.ms_peptide_setFirstProtAppearedIn(swigCPtr, this, arg0);
+  public void setFirstProtAppearedIn(int firstProtAppearedIn) {
+    msparserJNI.ms_peptide_setFirstProtAppearedIn(swigCPtr, this, firstProtAppearedIn);
   }
 
   public double getIonsIntensity() {
     return msparserJNI.ms_peptide_getIonsIntensity(swigCPtr, this);
   }
 
-  public void setIonsIntensity(double arg0) {
-    msparserJNI.ms_peptide_setIonsIntensity(swigCPtr, this, arg0);
+  public void setIonsIntensity(double ionsIntensity) {
+    msparserJNI.ms_peptide_setIonsIntensity(swigCPtr, this, ionsIntensity);
   }
 
   /**
    * The returned wrapper does not own the protein, so delete on it frees nothing. A zero pointer
    * from native code becomes null rather than a wrapper around 0.
    */
-  public ms_protein getProtein(int arg0) {
-    long cPtr = msparserJNI.ms_peptide_getProtein(swigCPtr, this, arg0);
+  public ms_protein getProtein(int index) {
+    long cPtr = msparserJNI.ms_peptide_getProtein(swigCPtr, this, index);
     return (cPtr == 0) ? null : new ms_protein(cPtr, false);
   }
 
@@ -318,60 +318,60 @@ public class ms_peptide
     return msparserJNI.ms_peptide_getNumProteins(swigCPtr, this);
   }
 
-  public void addProtein(ms_protein arg0) {
-    msparserJNI.ms_peptide_addProtein__SWIG_0(swigCPtr, this, ms_protein.getCPtr(arg0), arg0);
+  public void addProtein(ms_protein protein) {
+    msparserJNI.ms_peptide_addProtein__SWIG_0(swigCPtr, this, ms_protein.getCPtr(protein), protein);
   }
 
-  public void addProtein(int arg0) {
-    msparserJNI.ms_peptide_addProtein__SWIG_1(swigCPtr, this, arg0);
+  public void addProtein(int hitNumber) {
+    msparserJNI.ms_peptide_addProtein__SWIG_1(swigCPtr, this, hitNumber);
   }
 
   public String getAmbiguityString() {
     return msparserJNI.ms_peptide_getAmbiguityString(swigCPtr, this);
   }
 
-  public boolean setAmbiguityString(String arg0) {
-    return msparserJNI.ms_peptide_setAmbiguityString(swigCPtr, this, arg0);
+  public boolean setAmbiguityString(String ambiguityString) {
+    return msparserJNI.ms_peptide_setAmbiguityString(swigCPtr, this, ambiguityString);
   }
 
   public String getPrimaryNlStr() {
     return msparserJNI.ms_peptide_getPrimaryNlStr(swigCPtr, this);
   }
 
-  public void setPrimaryNlStr(String arg0) {
-    msparserJNI.ms_peptide_setPrimaryNlStr(swigCPtr, this, arg0);
+  public void setPrimaryNlStr(String primaryNlStr) {
+    msparserJNI.ms_peptide_setPrimaryNlStr(swigCPtr, this, primaryNlStr);
   }
 
   public String getSummedModsNlStr() {
     return msparserJNI.ms_peptide_getSummedModsNlStr(swigCPtr, this);
   }
 
-  public void setSummedModsNlStr(String arg0) {
-    msparserJNI.ms_peptide_setSummedModsNlStr(swigCPtr, this, arg0);
+  public void setSummedModsNlStr(String summedModsNlStr) {
+    msparserJNI.ms_peptide_setSummedModsNlStr(swigCPtr, this, summedModsNlStr);
   }
 
   public String getLocalModsNlStr() {
     return msparserJNI.ms_peptide_getLocalModsNlStr(swigCPtr, this);
   }
 
-  public void setLocalModsNlStr(String arg0) {
-    msparserJNI.ms_peptide_setLocalModsNlStr(swigCPtr, this, arg0);
+  public void setLocalModsNlStr(String localModsNlStr) {
+    msparserJNI.ms_peptide_setLocalModsNlStr(swigCPtr, this, localModsNlStr);
   }
 
   public boolean getIsFromErrorTolerant() {
     return msparserJNI.ms_peptide_getIsFromErrorTolerant(swigCPtr, this);
   }
 
-  public void setIsFromErrorTolerant(boolean arg0) {
-    msparserJNI.ms_peptide_setIsFromErrorTolerant(swigCPtr, this, arg0);
+  public void setIsFromErrorTolerant(boolean errorTolerant) {
+    msparserJNI.ms_peptide_setIsFromErrorTolerant(swigCPtr, this, errorTolerant);
   }
 
   public String getComponentStr() {
     return msparserJNI.ms_peptide_getComponentStr(swigCPtr, this);
   }
 
-  public void setComponentStr(String arg0) {
-    msparserJNI.ms_peptide_setComponentStr(swigCPtr, this, arg0);
+  public void setComponentStr(String componentStr) {
+    msparserJNI.ms_peptide_setComponentStr(swigCPtr, this, componentStr);
   }
 
   public boolean getLessThanMinPepLen() {

@@ -41,45 +41,45 @@ public class ms_peptide_quant_key
   public ms_peptide_quant_key() {
     this(msparserJNI.new_ms_peptide_quant_key__SWIG_0(), true);
   }
-  public ms_peptide_quant_key(int arg0, int arg1) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_1(arg0, arg1), true);
+  public ms_peptide_quant_key(int query, int rank) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_1(query, rank), true);
   }
-  public ms_peptide_quant_key(int arg0, int arg1, int arg2) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_2(arg0, arg1, arg2), true);
+  public ms_peptide_quant_key(int query, int rank, int charge) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_2(query, rank, charge), true);
   }
-  public ms_peptide_quant_key(int arg0) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_3(arg0), true);
+  public ms_peptide_quant_key(int id) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_3(id), true);
   }
-  public ms_peptide_quant_key(String arg0) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_4(arg0), true);
+  public ms_peptide_quant_key(String opaque) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_4(opaque), true);
   }
-  public ms_peptide_quant_key(String arg0, int arg1) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_5(arg0, arg1), true);
+  public ms_peptide_quant_key(String opaque, int id) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_5(opaque, id), true);
   }
-  public ms_peptide_quant_key(ms_peptide_quant_key arg0) {
-    this(msparserJNI.new_ms_peptide_quant_key__SWIG_6(ms_peptide_quant_key.getCPtr(arg0), arg0), true);
+  public ms_peptide_quant_key(ms_peptide_quant_key other) {
+    this(msparserJNI.new_ms_peptide_quant_key__SWIG_6(ms_peptide_quant_key.getCPtr(other), other), true);
   }
   /**
    * Query and rank come back through the two arrays. The boolean is the native call's result,
    * returned unchanged.
    */
-  public boolean getQueryAndRank(int[] arg0, int[] arg1) {
-      return msparserJNI.ms_peptide_quant_key_getQueryAndRank(swigCPtr, this, arg0, arg1);
+  public boolean getQueryAndRank(int[] query, int[] rank) {
+      return msparserJNI.ms_peptide_quant_key_getQueryAndRank(swigCPtr, this, query, rank);
   }
-  public boolean getCharge(int[] arg0) {
-      return msparserJNI.ms_peptide_quant_key_getCharge(swigCPtr, this, arg0);
+  public boolean getCharge(int[] charge) {
+      return msparserJNI.ms_peptide_quant_key_getCharge(swigCPtr, this, charge);
   }
-  public boolean getID(int[] arg0) {
-      return msparserJNI.ms_peptide_quant_key_getID(swigCPtr, this, arg0);
+  public boolean getID(int[] id) {
+      return msparserJNI.ms_peptide_quant_key_getID(swigCPtr, this, id);
   }
   /**
    * The text is written into the caller's StringBuffer rather than returned.
    */
-  public boolean getOpaqueString(StringBuffer arg0) {
-      return msparserJNI.ms_peptide_quant_key_getOpaqueString(swigCPtr, this, arg0);
+  public boolean getOpaqueString(StringBuffer opaque) {
+      return msparserJNI.ms_peptide_quant_key_getOpaqueString(swigCPtr, this, opaque);
   }
-  public boolean getOpaqueStringAndID(StringBuffer arg0, int[] arg1) {
-      return msparserJNI.ms_peptide_quant_key_getOpaqueStringAndID(swigCPtr, this, arg0, arg1);
+  public boolean getOpaqueStringAndID(StringBuffer opaque, int[] id) {
+      return msparserJNI.ms_peptide_quant_key_getOpaqueStringAndID(swigCPtr, this, opaque, id);
   }
   public boolean isNil() {
       return msparserJNI.ms_peptide_quant_key_isNil(swigCPtr, this);
@@ -87,8 +87,8 @@ public class ms_peptide_quant_key
   /**
    * Static factory, and the key it returns owns its native object.
    */
-  public static ms_peptide_quant_key fromSerialisedString(String arg0) {
-    return new ms_peptide_quant_key(msparserJNI.ms_peptide_quant_key_fromSerialisedString(arg0), true);
+  public static ms_peptide_quant_key fromSerialisedString(String serialised) {
+    return new ms_peptide_quant_key(msparserJNI.ms_peptide_quant_key_fromSerialisedString(serialised), true);
   }
   public String serialise() {
     return msparserJNI.ms_peptide_quant_key_serialise(swigCPtr, this);

@@ -35,11 +35,11 @@ public class ms_peptide_quant_key_vector
   public ms_peptide_quant_key_vector() {
     this(msparserJNI.new_ms_peptide_quant_key_vector__SWIG_0(), true);
   }
-  public ms_peptide_quant_key_vector(ms_peptide_quant_key_vector arg0) {
-    this(msparserJNI.new_ms_peptide_quant_key_vector__SWIG_1(ms_peptide_quant_key_vector.getCPtr(arg0), arg0), true);
+  public ms_peptide_quant_key_vector(ms_peptide_quant_key_vector other) {
+    this(msparserJNI.new_ms_peptide_quant_key_vector__SWIG_1(ms_peptide_quant_key_vector.getCPtr(other), other), true);
   }
-  public void copyFrom(ms_peptide_quant_key_vector arg1) {
-    msparserJNI.ms_peptide_quant_key_vector_copyFrom(swigCPtr, this, ms_peptide_quant_key_vector.getCPtr(arg1), arg1);
+  public void copyFrom(ms_peptide_quant_key_vector other) {
+    msparserJNI.ms_peptide_quant_key_vector_copyFrom(swigCPtr, this, ms_peptide_quant_key_vector.getCPtr(other), other);
   }
   public int size() {
     return msparserJNI.ms_peptide_quant_key_vector_size(swigCPtr, this);
@@ -51,8 +51,8 @@ public class ms_peptide_quant_key_vector
    * The key object is passed alongside its pointer so it stays reachable, and cannot be finalized,
    * during the native call.
    */
-  public void push(ms_peptide_quant_key arg0) {
-    msparserJNI.ms_peptide_quant_key_vector_push(swigCPtr, this, ms_peptide_quant_key.getCPtr(arg0), arg0);
+  public void push(ms_peptide_quant_key key) {
+    msparserJNI.ms_peptide_quant_key_vector_push(swigCPtr, this, ms_peptide_quant_key.getCPtr(key), key);
   }
   /**
    * Each call wraps the result as owned, so that wrapper frees its native key on delete or
@@ -64,11 +64,11 @@ public class ms_peptide_quant_key_vector
   /**
    * Like pop, this returns an owning wrapper, and each call yields a new one.
    */
-  public ms_peptide_quant_key get(int arg0) {
-    return new ms_peptide_quant_key(msparserJNI.ms_peptide_quant_key_vector_get(swigCPtr, this, arg0), true);
+  public ms_peptide_quant_key get(int i) {
+    return new ms_peptide_quant_key(msparserJNI.ms_peptide_quant_key_vector_get(swigCPtr, this, i), true);
   }
-  public void set(int arg0, ms_peptide_quant_key arg1) {
-    msparserJNI.ms_peptide_quant_key_vector_set(swigCPtr, this, arg0, ms_peptide_quant_key.getCPtr(arg1), arg1);
+  public void set(int i, ms_peptide_quant_key key) {
+    msparserJNI.ms_peptide_quant_key_vector_set(swigCPtr, this, i, ms_peptide_quant_key.getCPtr(key), key);
   }
   public void clear() {
     msparserJNI.ms_peptide_quant_key_vector_clear(swigCPtr, this);
@@ -76,8 +76,8 @@ public class ms_peptide_quant_key_vector
   /**
    * Exchanges contents natively, while each wrapper keeps its own pointer and ownership flag.
    */
-  public void swap(ms_peptide_quant_key_vector arg0) {
-    msparserJNI.ms_peptide_quant_key_vector_swap(swigCPtr, this, ms_peptide_quant_key_vector.getCPtr(arg0), arg0);
+  public void swap(ms_peptide_quant_key_vector other) {
+    msparserJNI.ms_peptide_quant_key_vector_swap(swigCPtr, this, ms_peptide_quant_key_vector.getCPtr(other), other);
   }
 
 }

@@ -46,33 +46,33 @@ public class ms_peptide_quant_ratio
    * The key wrapper is passed with its pointer so it stays reachable, and cannot be finalized,
    * while the native constructor runs.
    */
-  public ms_peptide_quant_ratio(ms_peptide_quant_key arg0, String arg1, boolean arg2) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_0(ms_peptide_quant_key.getCPtr(arg0), arg0, arg1, arg2), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_key key, String ratioName, boolean infinite) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_0(ms_peptide_quant_key.getCPtr(key), key, ratioName, infinite), true);
   }
-  public ms_peptide_quant_ratio(ms_peptide_quant_key arg0, String arg1) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_1(ms_peptide_quant_key.getCPtr(arg0), arg0, arg1), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_key key, String ratioName) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_1(ms_peptide_quant_key.getCPtr(key), key, ratioName), true);
   }
-  public ms_peptide_quant_ratio(ms_peptide_quant_key arg0, String arg1, double arg2, boolean arg3, double arg4) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_2(ms_peptide_quant_key.getCPtr(arg0), arg0, arg1, arg2, arg3, arg4), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_key key, String ratioName, double value, boolean excluded, double weight) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_2(ms_peptide_quant_key.getCPtr(key), key, ratioName, value, excluded, weight), true);
   }
-  public ms_peptide_quant_ratio(ms_peptide_quant_key arg0, String arg1, double arg2, boolean arg3) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_3(ms_peptide_quant_key.getCPtr(arg0), arg0, arg1, arg2, arg3), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_key key, String ratioName, double value, boolean excluded) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_3(ms_peptide_quant_key.getCPtr(key), key, ratioName, value, excluded), true);
   }
-  public ms_peptide_quant_ratio(ms_peptide_quant_key arg0, String arg1, double arg2) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_4(ms_peptide_quant_key.getCPtr(arg0), arg0, arg1, arg2), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_key key, String ratioName, double value) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_4(ms_peptide_quant_key.getCPtr(key), key, ratioName, value), true);
   }
   /**
    * Creates a distinct native ratio, owned by the new wrapper.
    */
-  public ms_peptide_quant_ratio(ms_peptide_quant_ratio arg0) {
-    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_5(ms_peptide_quant_ratio.getCPtr(arg0), arg0), true);
+  public ms_peptide_quant_ratio(ms_peptide_quant_ratio other) {
+    this(msparserJNI.new_ms_peptide_quant_ratio__SWIG_5(ms_peptide_quant_ratio.getCPtr(other), other), true);
   }
   /**
    * Replaces the native contents behind this wrapper, while its pointer and ownership stay
    * unchanged.
    */
-  public void copyFrom(ms_peptide_quant_ratio arg1) {
-    msparserJNI.ms_peptide_quant_ratio_copyFrom(swigCPtr, this, ms_peptide_quant_ratio.getCPtr(arg1), arg1);
+  public void copyFrom(ms_peptide_quant_ratio other) {
+    msparserJNI.ms_peptide_quant_ratio_copyFrom(swigCPtr, this, ms_peptide_quant_ratio.getCPtr(other), other);
   }
   public boolean isMissing() {
     return msparserJNI.ms_peptide_quant_ratio_isMissing(swigCPtr, this);
