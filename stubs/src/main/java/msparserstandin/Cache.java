@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the native msparser library, not the real one: the cache of a peptide summary and
- * the progress of its creation (J22). A summary's cache file is named after its results file and
+ * the progress of its creation. A summary's cache file is named after its results file and
  * the arguments it was made with: RESULTSFILE.pepsum.HASH.cdb, HASH a hash of those arguments (an
  * argument left out counts as its default), so other options give another name; the flags that
  * handle the cache do not count. A summary made with MSPEPSUM_USE_CACHE of a results file that

@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the native msparser library, not the real one: the search server client
- * (ms_http_client, ms_http_client_session, ms_http_client_search, J30 and J31) and its parsed
- * answers (ms_http_helper_response, J33), speaking the requests and answers that SearchServer
+ * (ms_http_client, ms_http_client_session, ms_http_client_search) and its parsed
+ * answers (ms_http_helper_response), speaking the requests and answers that SearchServer
  * describes. A boolean whose answer would go to an opaque pointer (database active, permitted,
  * search complete) is that answer, false on any failure. A login or password change answers with
  * the client's L_ or CP_ code named by the server's login_error, L_UNSPECIFIEDERROR (or

@@ -12,7 +12,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Stand-in for the native msparser library, not the real one: project files (the
- * ms_distiller_ classes, J34), XML in the stand-in's own layout: a root &lt;streams&gt; holding
+ * ms_distiller_ classes), XML in the stand-in's own layout: a root &lt;streams&gt; holding
  * &lt;stream name="NAME"&gt; elements (a root that is not &lt;streams&gt; is the one stream). An
  * element's attributes are the values its getters read (TaskId="1" for getTaskId).
  * <pre>

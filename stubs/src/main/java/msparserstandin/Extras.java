@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the native msparser library, not the real one: the per-match extras of a peptide
- * summary (J20): error-tolerant mods, discovered mods, tags, terminal residues, components and
+ * summary: error-tolerant mods, discovered mods, tags, terminal residues, components and
  * readable var mods. Match qQ_pP may have, in the peptides (or errtolpeptides) section:
  * <pre>
  * qQ_pP_et_mods=delta,neutral loss,name   and _et_mods_master, _slave, _pep, _reqpep: masses

@@ -20,8 +20,8 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 /**
- * Stand-in for the native msparser library, not the real one: file utilities (ms_fileutilities,
- * J35). Times are seconds since 1970. A missing file is an ERR_MSP_FILE_DOESNT_EXIST error on the
+ * Stand-in for the native msparser library, not the real one: file utilities (ms_fileutilities).
+ * Times are seconds since 1970. A missing file is an ERR_MSP_FILE_DOESNT_EXIST error on the
  * ms_errs given. findMascotDat looks for the stand-in's configuration file, server.conf, in the
  * folder and its subfolders to the depth given (2 by default) and answers the nearest one's path,
  * or "" and an error. Patterns are globs (*, ?). createDirectory makes the folder and its parents

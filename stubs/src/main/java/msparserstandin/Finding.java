@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for the native msparser library, not the real one: finding in a peptide summary (J17)
- * and its unassigned list (J18).
+ * Stand-in for the native msparser library, not the real one: finding in a peptide summary
+ * and its unassigned list.
  *
  * The find natives start at the hit (or query) number given, compare with the FC_ flags (a whole
  * string, its start, a word of it, else a part of it; case-insensitive unless FC_CASE_SENSITIVE;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the native msparser library, not the real one: HTTP transfers (ms_http_helper and
- * its _handles, _progress and _return, J29) over the JDK's HttpURLConnection. A helper (or a
+ * its _handles, _progress and _return) over the JDK's HttpURLConnection. A helper (or a
  * client) joins its base URL and a resource; its connection settings give the timeout (seconds),
  * the user agent, the HTTP user and password (basic authentication) and the proxy (see
  * proxyUri). A transfer fills its progress object as bytes pass (started, current, total,

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in for the native msparser library, not the real one: multipart bodies
- * (ms_http_client_mime and its items, J32). An item has a name and a value, and a file name and
+ * (ms_http_client_mime and its items). An item has a name and a value, and a file name and
  * content type when it is a file; appendFile reads the file's content, as UTF-8, as the value (a
  * file that cannot be read appends nothing). format
  * writes each item as a part after "--boundary": a Content-Disposition line (form-data for

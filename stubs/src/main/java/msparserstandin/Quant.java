@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for the native msparser library, not the real one: MS1 quantitation
- * (ms_ms1quantitation and its ms_ms1quant_ results, J27) and the ms_quantitation natives it
- * answers (J26).
+ * (ms_ms1quantitation and its ms_ms1quant_ results) and the ms_quantitation natives it
+ * answers.
  *
  * The quantitation section of the results file gives the method (a summary has one when the
  * section names components; getComponentIntensity gives a peptide's intensity and mass

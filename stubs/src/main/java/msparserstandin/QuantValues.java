@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the native msparser library, not the real one: matrices (ms_matrix), peptide
- * quantitation keys and their vectors, peptide and protein ratios (J24, J25).
+ * quantitation keys and their vectors, peptide and protein ratios.
  *
  * A matrix keeps its size and its values row by row; an index outside it throws
  * IndexOutOfBoundsException. A key is nil or holds a query and rank (and charge), an ID, or an

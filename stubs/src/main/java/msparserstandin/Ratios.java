@@ -7,7 +7,7 @@ import org.apache.commons.math3.distribution.TDistribution;
 
 /**
  * Stand-in for the native msparser library, not the real one: the ms_quantitation natives of an
- * MS1 quantitation (J26): peptide ratios by key and ratio name, their exclusion, normalisation
+ * MS1 quantitation: peptide ratios by key and ratio name, their exclusion, normalisation
  * bases, and protein ratios as Quant describes them (ms_ms1quantitation's getProteinRatio takes
  * the same arguments: accession, a number it does not use, ratio name, included and excluded keys).
  * The calibration is the pooled standard deviation of the log ratios of the proteins with two or

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stand-in for the native msparser library, not the real one: related proteins (J19) and protein
- * values (J21) of a peptide summary.
+ * Stand-in for the native msparser library, not the real one: related proteins and protein
+ * values of a peptide summary.
  *
  * Proteins are compared by the queries of their peptides. Of hit H, a similar protein has the
  * same queries, a subset protein some but not all of them and none other, a family protein shares

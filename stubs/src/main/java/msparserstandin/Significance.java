@@ -3,8 +3,8 @@ package msparserstandin;
 import java.util.stream.IntStream;
 
 /**
- * Stand-in for the native msparser library, not the real one: significance in a peptide summary
- * (job J16). A score S stands for the probability 10^(-S/10) that a match is random. For query q
+ * Stand-in for the native msparser library, not the real one: significance in a peptide summary.
+ * A score S stands for the probability 10^(-S/10) that a match is random. For query q
  * with N candidate peptides (summary section, qmatchQ) and significance sig:
  * <pre>
  * identity threshold   10 log10(N / sig), rounded

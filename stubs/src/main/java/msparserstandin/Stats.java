@@ -11,8 +11,8 @@ import org.apache.commons.math3.distribution.TDistribution;
 import org.apache.commons.math3.util.CombinatoricsUtils;
 
 /**
- * Stand-in for the native msparser library, not the real one: the statistics of ms_quant_stats
- * (J23), on vectord input, with commons-math3's distributions.
+ * Stand-in for the native msparser library, not the real one: the statistics of ms_quant_stats,
+ * on vectord input, with commons-math3's distributions.
  *
  * Standard deviations are of the sample (n - 1); logs are natural. Critical values are two-sided
  * for the normal and Student's t (P(|X| > x) = p) and upper-tail for chi-square (lower: P(X < x)

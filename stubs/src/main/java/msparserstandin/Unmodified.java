@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for the native msparser library, not the real one: the quantitation XML element
- * "unmodified" (ms_quant_unmodified, through ms_xml_IValidatable too, J28). Its content is
+ * "unmodified" (ms_quant_unmodified, through ms_xml_IValidatable too). Its content is
  * required, its site and position optional; each is text (xsd:string). Validation names each
  * required value that is missing, "" when none is; the element has no children, so deep
  * validation finds what shallow validation finds.

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.HexFormat;
 
 /**
- * Stand-in for the native msparser library, not the real one: user accounts (ms_user, J36). A
+ * Stand-in for the native msparser library, not the real one: user accounts (ms_user). A
  * password is kept only as "sha256:SALT:HASH", HASH the SHA-256 of the salt and the password;
  * validatePassword hashes the one given the same way. A password expires once its expiry (seconds
  * since 1970; 0 for never) is past. String parameters are kept by key.
