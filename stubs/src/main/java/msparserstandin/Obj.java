@@ -41,7 +41,7 @@ final class Obj {
   /** An answer its caller will own: the object itself when it was made after before, else a copy. */
   static Object own(Object handle, long before) {
     Obj o = of(handle);
-    return o == null || o.serial > before ? handle : (Object) o.copy().handle();
+    return o == null || o.serial > before ? handle : o.copy().handle();
   }
 
   /** The object behind a handle; null for 0. */

@@ -269,7 +269,7 @@ final class Results {
       Bridge.on("new_ms_peptide__SWIG_" + n, a -> {
         Obj pep = Generic.create("ms_peptide");
         for (int i = 0; i < names.size(); i++) {
-          pep.values.put(names.get(i), names.get(i).equals("AnyMatch") ? (Object) ((Integer) a[i] != 0) : a[i]);
+          pep.values.put(names.get(i), names.get(i).equals("AnyMatch") ? (Integer) a[i] != 0 : a[i]);
         }
         pep.values.put("PrettyRank", pep.values.get("Rank"));
         pep.values.put("MrCalc", (Double) pep.values.get("MrExperimental") - (Double) pep.values.get("Delta"));

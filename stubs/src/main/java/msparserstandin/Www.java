@@ -58,7 +58,7 @@ final class Www {
     String[] keys = {"ParseRule", "HostName", "PortNumber", "Path"};
     for (int i = 0; i < 4; i++) {
       String v = f[i].trim().replaceAll("^\"|\"$", "");
-      e.values.put(keys[i], i == 0 || i == 2 ? (Object) (Integer) Values.as(v, int.class) : v);
+      e.values.put(keys[i], i == 0 || i == 2 ? Values.as(v, int.class) : v);
     }
     return e;
   }
